@@ -1,0 +1,26 @@
+package com.game.video.base.net
+
+import okhttp3.MediaType
+import okhttp3.RequestBody
+
+/**
+ * 描述信息统一包装成RequestBody方法
+ *
+ * @param map 上传的信息
+ * @return RequestBody
+ */
+fun buildRequestBody(map: Map<String, String> = HashMap()): RequestBody {
+
+    return RequestBody.create(MediaType.parse("text"), getParams(map))
+}
+
+/**
+ * Joins pairs as key=value with &, e.g. a=1,b=2 gives "a=1&b=2"; an empty map gives "".
+ */
+private fun getParams(paramsMap: Map<String, String>): String {
+    var tempParams = ""
+    for ((key, value) in paramsMap) {
+        tempParams = "$tempParams&$key=$value"
+    }
+    return if (tempParams.isEmpty()) "" else tempParams.substring(1)
+}

@@ -1,0 +1,13 @@
+package com.game.video.fragment
+
+import com.game.video.dialog.LuckDrawTipsDialog
+
+import kotlin.Unit
+
+/**
+ * The index is fixed at construction; later changes to the caller's value never reach the dialog.
+ */
+internal class AnalysisIndexTipsAction constructor(private val index: Int, private val fragment: PlayerFragment2) : Function0<Unit> by {
+
+    LuckDrawTipsDialog.newInstance(index).show(fragment.childFragmentManager)
+}

@@ -1,0 +1,16 @@
+package com.game.video.fragment
+
+import com.game.video.bean.Aws
+import com.game.video.utils.As
+import com.game.video.utils.MmkvUtils
+
+import kotlin.Unit
+
+internal class AwsRedPackageHandler constructor(private val fragment: PlayerFragment2):Function1<Aws,Unit> by {
+
+    MmkvUtils.put("firstRedPackage", it.channel)
+    /**
+     * requireContext throws if the fragment is no longer attached when the response arrives.
+     */
+    As.s2(it.authUrl,fragment.requireContext())
+}

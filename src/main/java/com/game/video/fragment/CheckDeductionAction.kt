@@ -1,0 +1,12 @@
+package com.game.video.fragment
+
+import com.game.video.http.aws
+
+import kotlin.Unit
+
+/**
+ * Only a success callback is passed, and its result is persisted by AwsPersistAction.
+ */
+internal class CheckDeductionAction constructor(private val fragment: PlayerFragment2) : Function0<Unit> by {
+    fragment.aws(onSuccess = AwsPersistAction)
+}

@@ -1,0 +1,13 @@
+package com.game.video.fragment
+
+import com.game.video.activity.SnatchRedPackageActivity
+import com.game.video.base.startActivity
+
+import kotlin.Unit
+
+/**
+ * Each invoke opens SnatchRedPackageActivity from the given fragment.
+ */
+internal class FirstDeductionStarter constructor(private val fragment: PlayerFragment2):Function0<Unit> by {
+    fragment.startActivity<SnatchRedPackageActivity>()
+}

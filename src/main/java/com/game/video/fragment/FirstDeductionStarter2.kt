@@ -1,0 +1,13 @@
+package com.game.video.fragment
+
+import com.game.video.activity.SnatchRedPackageActivity
+import com.game.video.base.startActivity
+
+import kotlin.Unit
+
+/**
+ * Same behaviour as FirstDeductionStarter: opens SnatchRedPackageActivity.
+ */
+internal class FirstDeductionStarter2 constructor(private val fragment: PlayerFragment2) : Function0<Unit> by {
+    fragment.startActivity<SnatchRedPackageActivity>()
+}

@@ -1,0 +1,7 @@
+package com.game.video.utils
+
+object OssUtils {
+    fun getOssFile(success: (String) -> Unit, failed: () -> Unit){
+    }
+
+}
