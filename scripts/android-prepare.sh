@@ -15,7 +15,7 @@ for aar in "$out"/aars/*.aar; do
             sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' "$dir"/res/values*/*.xml
         fi
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -qo "$jar" -d "$out/classes" -x 'META-INF/*'
+            [ -f "$jar" ] && unzip -qo "$jar" -d "$out/classes" -x 'META-INF/*.MF' 'META-INF/*.SF' 'META-INF/*.RSA'
         done
     fi
     [ -n "$(ls -A "$dir/res" 2>/dev/null)" ] && res+=(-S "$dir/res")

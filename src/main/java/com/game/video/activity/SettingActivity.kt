@@ -2,6 +2,7 @@ package com.game.video.activity
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import com.drake.channel.receiveEvent
 import com.drake.channel.receiveTag
 import com.game.video.R

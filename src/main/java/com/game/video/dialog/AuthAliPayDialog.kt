@@ -94,7 +94,7 @@ class AuthAliPayDialog : BaseDialogFragment<DialogAuthAliPayBinding>(), View.OnC
         // not a primitive int.
         mAdapter.addItemBinder(Int::class.javaObjectType, TitleViewBinder())
         mAdapter.addItemBinder(Equity::class.java, VipViewBinder())
-        mAdapter.addItemBinder(Pair::class.java, AuthProtocolViewBinder())
+        mAdapter.addItemBinder(AuthProtocolViewBinder())
         binding.recyclerView.itemAnimator = null
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = mAdapter

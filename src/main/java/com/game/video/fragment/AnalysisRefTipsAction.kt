@@ -1,5 +1,6 @@
 package com.game.video.fragment
 
+import androidx.fragment.app.Fragment
 import com.game.video.dialog.LuckDrawTipsDialog
 
 import kotlin.Unit
@@ -9,6 +10,9 @@ import kotlin.jvm.internal.Ref
  * index.element is read when invoked, not at construction, so later writes to the IntRef reach the
  * dialog.
  */
-internal class AnalysisRefTipsAction constructor(private val index:Ref.IntRef, private val fragment: PlayerFragment2) :Function0<Unit> by {
+internal class AnalysisRefTipsAction constructor(private val index:Ref.IntRef, private val fragment: Fragment) :Function0<Unit> by {
     LuckDrawTipsDialog.newInstance(index.element).show(fragment.childFragmentManager)
 }
+
+// For a plain Int: the value as it is now.
+internal fun AnalysisRefTipsAction(index: Int, fragment: Fragment) = AnalysisRefTipsAction(Ref.IntRef().apply { element = index }, fragment)

@@ -1,7 +1,9 @@
 package com.game.video.fragment
 
 import android.util.Log
+import com.game.video.activity.SnatchRedPackageActivity
 import com.game.video.activity.snatch.RedPackageDialog
+import com.game.video.base.startActivity
 import com.game.video.bean.AnswerItem
 import com.game.video.bean.InitDeduction
 import com.game.video.bean.Video
@@ -12,7 +14,7 @@ import com.game.video.utils.MmkvUtils
 import com.game.video.view.AnswerItemView
 
 //检测是否显示双倍奖励复活视频
-internal class CheckIsShowAction(private val type: String, private val self: PlayerFragment1, private val answerView: AnswerItemView?, private val video: Video, private val answerItem: AnswerItem, private val pos:Int) : (InitDeduction) -> Unit {
+internal class CheckIsShowAction(private val type: String, private val self: PlayerFragment1, private val answerView: AnswerItemView?, private val video: Video?, private val answerItem: AnswerItem?, private val pos:Int) : (InitDeduction) -> Unit {
     /**
      * it.show is compared only with "1"; any other value, null included, takes the else path. A
      * type matching none of the branches does nothing.
@@ -88,5 +90,26 @@ internal class CheckIsShowAction(private val type: String, private val self: Pla
                 self.answerQuestion(answerView!!, pos)
             }
         }
+    }
+}
+
+// The red wall dialog's button opens the red packet screen.
+internal class RedWallShownCallback(private val self: PlayerFragment1) : () -> Unit {
+    override fun invoke() {
+        self.startActivity<SnatchRedPackageActivity>()
+    }
+}
+
+// Taking the red box starts the deduction flow, as the other show == "1" branches do.
+internal class RedBoxOnNextCallback(private val self: PlayerFragment1) : () -> Unit {
+    override fun invoke() {
+        self.checkIsDeduction(ActionType.withdraw_bigred.name)
+    }
+}
+
+// Every way out of the red box answers the question as a big red packet one.
+internal class RedBoxAnswerCallback(private val self: PlayerFragment1, private val answerView: AnswerItemView?, private val answerItem: AnswerItem?) : () -> Unit {
+    override fun invoke() {
+        self.answerBigQuestion(answerView!!, answerItem)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit
  */
 internal class DoAnswerHandler constructor(private val needSelect: Int, private val fragment: PlayerFragment2):Function1<GameData,Unit> by {
     if (needSelect == 0) {
-        fragment.mCurVideo.select = true
+        fragment.mCurVideo.isSelect = true
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.game.video.fragment
 
+import androidx.fragment.app.Fragment
 import com.game.video.activity.SnatchRedPackageActivity
 import com.game.video.base.startActivity
 
@@ -8,6 +9,6 @@ import kotlin.Unit
 /**
  * Each invoke opens SnatchRedPackageActivity from the given fragment.
  */
-internal class FirstDeductionStarter constructor(private val fragment: PlayerFragment2):Function0<Unit> by {
+internal class FirstDeductionStarter constructor(private val fragment: Fragment):Function0<Unit> by {
     fragment.startActivity<SnatchRedPackageActivity>()
 }

@@ -97,11 +97,12 @@ import com.game.video.view.ToastView
 import com.google.gson.Gson
 import java.math.BigDecimal
 import xyz.doikki.videoplayer.player.AbstractPlayer
+import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 
 class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
     //视频播放相关
-    private lateinit var mVideoView: VideoView<AbstractPlayer>
+    internal lateinit var mVideoView: VideoView
     var mData: MutableList<Video> = mutableListOf()
     lateinit var mAdapter: PlayerAdapter
     private lateinit var mController: PlayerController
@@ -180,8 +181,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
     }
 
     private fun getDeductionDes() {
-        com.game.video.http.getDeductionDes(this) {
-        }
+        com.game.video.http.getDeductionDes(this, DeductionDesSaver)
     }
 
 
@@ -239,11 +239,9 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         }
         getDeductionDes()
         //获取碎片兑换数据
-        getFragments(this) {
-        }
+        getFragments(this, ParentFragmentsListHandler)
 
-        dailyPunchList(this) {
-        }
+        dailyPunchList(this, DailyPunchHandler)
         //显示客服，首先要知道是签约后的用户
         binding.tvCustomer.setOnClickListener {
             CustomerServiceDialog.showDialog(requireActivity().supportFragmentManager, mCustomerService!!)
@@ -352,8 +350,8 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         getVideoData(true)   // 再次去拉取数据
     }
 
-    private fun doAnswer(type: String, isRight: Int, profit: String? = "0", resurrect_answer: Int = 0, needSelect: Int = 0, isBigRed: Boolean = false) {
-        answer(this, type, isRight.toInt(), profit, resurrect_answer, doAnswerCallback(needSelect, this, isBigRed))
+    internal fun doAnswer(type: String, isRight: Int, profit: String? = "0", resurrect_answer: Int = 0, needSelect: Int = 0, isBigRed: Boolean = false) {
+        answer(this, type, isRight.toInt(), profit, resurrect_answer, DoAnswerResultHandler(needSelect, this, isBigRed))
     }
 
     /**
@@ -543,12 +541,12 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         }
         binding.ivVipEntrance.setOnClickListener {
             mIsClickVip = true    //用户点击了vip
-            alipayAuth(this, initVideoView4_1(this))
+            alipayAuth(this, AuthCallback(this))
         }
 
         // currentPlayStatus mirrors the player's play state so it can be read outside the
         // listener.
-        mVideoView.setOnStateChangeListener(object : VideoView.OnStateChangeListener {
+        mVideoView.setOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
             override fun onPlayerStateChanged(playerState: Int) {
 
             }
@@ -604,7 +602,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         //刷新监听
         binding.refresh.setOnRefreshListener {
             // finishRefresh runs immediately, not when videoList returns.
-            videoList(this) { initVideoView11_1(this)(it) }
+            videoList(this) { VideoListHandler(this)(it) }
             binding.refresh.finishRefresh()
         }
     }
@@ -642,12 +640,12 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
             luckDialog = LuckDialog(requireContext(), data, drawCount)
             luckDialog.show()
             //如果抽奖回调
-            luckDialog.setOnWinListener(showTuranTableCallback(data, drawCount, this, aliData, withdraw, auth))
+            luckDialog.setOnWinListener(PlayerFragment1TuranTableAction(data, drawCount, this, aliData, withdraw, auth))
         }
     }
 
     internal fun withdraw(lottery: LotteryBean, code: String = "", isWithDraw: Boolean, isAli: Boolean) {
-        win(this, lottery, code, withdrawCallback(isWithDraw, isAli, this, lottery))
+        win(this, lottery, code, PlayerFragment1WithdrawLambda(isWithDraw, isAli, this, lottery))
     }
 
     internal fun showToastView(str: String, isRight: Boolean) {
@@ -870,9 +868,9 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
             binding.redFlyRl.addView(imageView)
         }
 
-        AnimUtils.setRedFlyViewAnim(context, binding.redFlyRl, binding.llIntegral, binding.rewardCashToastYuanbao, binding.ivIntegral
-        ) {
-        }
+        AnimUtils.setRedFlyViewAnim(context, binding.redFlyRl, binding.llIntegral, binding.rewardCashToastYuanbao, binding.ivIntegral,
+            PlayerFragment1YuanbaoFlyInit
+        )
     }
 
 
@@ -922,7 +920,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
     }
 
     // 获取第一个配置项目
-    private fun analysisConfig(gameData: GameData, hasGet: Boolean = false) {
+    internal fun analysisConfig(gameData: GameData, hasGet: Boolean = false) {
         val curUserRightAnswer = gameData.rightAnswerCount.toInt()  // 当前用户的提现进度
         val withDraw = gameData.answerWithdrawMark
 
@@ -959,7 +957,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
                                 if (globalConfig?.module?.answerTurntable?.isOpen == "1") {
                                     // The turntable opens automatically only right after a correct
                                     // answer and only when the answerTurntable module is open.
-                                    handlerPostDelayed(500, analysisConfig1_2_1(lastPos, this))
+                                    handlerPostDelayed(500, AnalysisRefTipsAction(lastPos, this))
                                 }
                             }
                         }
@@ -984,7 +982,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
                                 Log.e("weiwei", "抽奖提现:可以抽奖了:$tempCurrentNext,curUserRightAnswer:$curUserRightAnswer")
                                 if (answerRight == 1) {
                                     if (globalConfig?.module?.answerTurntable?.isOpen == "1") {
-                                        handlerPostDelayed(500, analysisConfig1_2_2(tempCurrent, this))
+                                        handlerPostDelayed(500, AnalysisIndexTipsAction(tempCurrent, this))
                                     }
 
                                 }
@@ -1042,7 +1040,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
             if (newUserYuanbaoReward.hasNewUserYuanbaoReward == "1") {
                 //看广告次数达到配置时，弹出弹窗
                 if (mShowAdNum >= newUserYuanbaoReward.showWhenWatchVideoEq.toInt()) {
-                    handlerPostDelayed(1000, newUserIntegralAwardCallback(newUserYuanbaoReward, this))
+                    handlerPostDelayed(1000, NewUserIntegralCallback(newUserYuanbaoReward, this))
                 }
             }
         }
@@ -1075,7 +1073,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         // The one-element array lets the callback reach the manager that is being created in the
         // same statement.
         val gromoreManager = arrayOfNulls<PreLoadRewardManager>(1)
-        gromoreManager[0] = PreLoadRewardManager(requireActivity(), GROMORE_AD_ID, showAdsCallback(gromoreManager, this)
+        gromoreManager[0] = PreLoadRewardManager(requireActivity(), GROMORE_AD_ID, PlayerFragment1ShowAdsCallback(gromoreManager, this)
         )
         isPlayingAd = true
         // isPlayingAd is set even when the player does not exist yet. Only the pause is skipped.
@@ -1101,7 +1099,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         }
         //刷新游戏数据
         receiveTag("get_user_gamedata") {
-            getGameConfig(this@PlayerFragment1, receiveEvent2_1(this@PlayerFragment1))
+            getGameConfig(this@PlayerFragment1, PlayerFragment1ReceiveEvent2Lambda(this@PlayerFragment1))
         }
 
         //提现弹窗成功
@@ -1117,7 +1115,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         //刷新客服链接
         receiveTag("refresh_customer_link") {
             showOnlineService()
-            getGameConfig(this@PlayerFragment1, receiveEvent5_1(this@PlayerFragment1))
+            getGameConfig(this@PlayerFragment1, PlayerFragment1ReceiveEvent5Lambda(this@PlayerFragment1))
         }
         receiveEvent<NewRedEvent> {
             startActivity<SnatchRedPackageActivity>("isNew" to true, "amount" to it.amount)
@@ -1173,7 +1171,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
 
     // 用户动作展示广告与否
     fun checkIsShow(type: String, view: AnswerItemView? = null, video: Video? = null, answerItem: AnswerItem? = null, pos: Int = 0) {
-        isShowDeductionByAction(this, type, checkIsShowCallback(type, this, view, video, answerItem, pos))
+        isShowDeductionByAction(this, type, CheckIsShowAction(type, this, view, video, answerItem, pos))
     }
 
     private fun initQuestionText() {
@@ -1199,9 +1197,9 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
             // channelSign below 1 asks for Alipay authorisation first. Otherwise the red package
             // dialog opens directly.
             if (redPackageInfo.channelSign.toInt() < 1) {
-                AuthAliPayDialog.showDialog(checkIsDeductionCallback2(this), childFragmentManager, checkIsDeductionCallback3(this))
+                AuthAliPayDialog.showDialog(VipDialogHandler(this), childFragmentManager, SetQuestionIfSelected(this))
             } else {
-                RedPackageDialog.showDialog(childFragmentManager, checkIsDeductionCallback1(this))
+                RedPackageDialog.showDialog(childFragmentManager, CheckDeductionAction(this))
             }
         })
     }
@@ -1225,14 +1223,14 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
                         childFragmentManager,
                         "送您的${it}元红包，已发放到您的支付宝，请注意查收",
                         "继续领取红包",
-                        checkFirstDeductionCallback1(this)
+                        FirstDeductionStarter(this)
                     )
                 } else {
                     RedPackageHintDialog.showDialog(
                         childFragmentManager,
                         "送您的红包领取失败，请重新领取",
                         "继续领取红包",
-                        checkFirstDeductionCallback2(this)
+                        FirstDeductionStarter2(this)
                     )
                 }
             }

@@ -4,19 +4,18 @@ import android.util.Log
 import com.ads.gromore.PreLoadRewardManager
 import com.game.video.App
 import com.game.video.ext.INVISIBLE
-import kotlin.jvm.internal.Ref
 
 /**
- * The manager sits in a Ref and may still be null when loading succeeds, in which case nothing is
- * shown.
+ * The manager sits in a one-element array, read when loading succeeds; while it is still null
+ * nothing is shown.
  */
 class PlayerFragment1ShowAdsCallback(
-    private val preLoadRewardManager: Ref.ObjectRef<PreLoadRewardManager>,
+    private val preLoadRewardManager: Array<PreLoadRewardManager?>,
     private val fragment: PlayerFragment1
 ) :
     PreLoadRewardManager.CallBack {
     override fun onLoadSuccess() {
-        preLoadRewardManager.element?.show(fragment.requireActivity())
+        preLoadRewardManager[0]?.show(fragment.requireActivity())
     }
 
     override fun onLoadFailed(error: Exception) {

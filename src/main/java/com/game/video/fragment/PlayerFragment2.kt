@@ -93,29 +93,31 @@ import com.game.video.view.LuckDialog
 import com.game.video.view.ToastView
 import com.google.gson.Gson
 import java.math.BigDecimal
+import kotlin.jvm.internal.Ref
 import xyz.doikki.videoplayer.player.AbstractPlayer
+import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 import xyz.doikki.videoplayer.render.RenderViewFactory
 
 class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
-    private lateinit var mAdapter: PlayerAdapter
+    internal lateinit var mAdapter: PlayerAdapter
     private lateinit var mController: PlayerController
-    private lateinit var mVideoView: VideoView<AbstractPlayer>
-    private var isLuckDraw = false
-    private var mCurRightAnswer = 0
+    internal lateinit var mVideoView: VideoView
+    internal var isLuckDraw = false
+    internal var mCurRightAnswer = 0
     private var mCurPos = 0
-    private lateinit var mCurVideo: Video
+    internal lateinit var mCurVideo: Video
     var mAnswerNumber = 0
     private var clickAnswer = false
-    private var mGameData: GameData? = null
+    internal var mGameData: GameData? = null
     private lateinit var mCurAnswerItemView: AnswerItemView //当前选择的选项View
     private lateinit var mCurAnswerItem: AnswerItem //当前选择的选择
     private var currentPlayStatus = 0
     private var isRight = false // 是否是答对了显示视频
 
-    private lateinit var luckDialog: LuckDialog //转盘
+    internal lateinit var luckDialog: LuckDialog //转盘
 
-    private val aliPayAuthDialog: AlipayAuthDialog by lazy { AlipayAuthDialog() }
+    private val aliPayAuthDialog: AlipayAuthDialog by lazy(AliPayAuthDialogFactory)
 
     private var mIsClickVip = false
 
@@ -124,20 +126,20 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     private var mCustomerService: CustomerService? = null
     private var mReYunCheck: Boolean = false
 
-    private val mVipDialog: AuthAliPayDialog by lazy { AuthAliPayDialog() }
+    internal val mVipDialog: AuthAliPayDialog by lazy(PlayerFragment2MVipDialog2)
 
     private var isVisibleToUser: Boolean = true
 
     var test = false
 
     private var isShowBarrageView = true
-    private var answerType = ""
+    internal var answerType = ""
     private var answerStep = 5
     private var fragmentStep = 5
     private var messageWhat = 1
-    private var isShowRewardVideoFlag = false
-    private var isPlayingAd = false
-    private var mShowAdNum = 0
+    internal var isShowRewardVideoFlag = false
+    internal var isPlayingAd = false
+    internal var mShowAdNum = 0
     private var mIndex = 0
 
     override fun initView() {
@@ -191,17 +193,13 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             deductionCheck(mChannel!!) {
                 Log.e("PlayerLog","it === "+it)
                 // An empty result from deductionCheck counts as a failed red packet. Both outcomes
-                // lead to the VIP dialog.
+                // lead to the red packet screen.
                 if(it.isNotEmpty()) {
-                    RedPackageHintDialog.showDialog(childFragmentManager, "送您的${it}元红包，已发放到您的支付宝，请注意查收", "继续领取红包") {
-                        //继续领取红包。
-                        mVipDialog.show(childFragmentManager)
-                    }
+                    //继续领取红包。
+                    RedPackageHintDialog.showDialog(childFragmentManager, "送您的${it}元红包，已发放到您的支付宝，请注意查收", "继续领取红包", FirstDeductionStarter(this))
                 }else{
-                    RedPackageHintDialog.showDialog(childFragmentManager, "送您的红包领取失败，请重新领取", "继续领取红包") {
-                        //继续领取红包。
-                        mVipDialog.show(childFragmentManager)
-                    }
+                    //继续领取红包。
+                    RedPackageHintDialog.showDialog(childFragmentManager, "送您的红包领取失败，请重新领取", "继续领取红包", FirstDeductionStarter2(this))
                 }
             }
             // The channel is cleared as soon as the request starts, not in its callback, so a
@@ -211,7 +209,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     }
 
     private fun getDeductionDes() {
-        getDeductionDes { }
+        getDeductionDes(DeductionDesSaver)
     }
     private fun initData() {
         checkPermission()
@@ -246,9 +244,9 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         }
         //补全扣费信息展示
         getDeductionDes()
-        getFragments { }
+        getFragments(ParentFragmentsHandler)
 
-        dailyPunchList { }
+        dailyPunchList(DailyPunchHandler)
         //客服
         binding.tvCustomer.setOnClickListener {
             // mCustomerService is filled by isShowCustomerService, which is also where the button
@@ -293,7 +291,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
      * the VIP entrance shows. Otherwise the red wall follows isShowRedwall and checkPer may show
      * the new-user dialog.
      */
-    private fun showRedWallOrVip(gameData: GameData) {
+    internal fun showRedWallOrVip(gameData: GameData) {
         //审核业务根据条件展示红包和会员。
         if (!mReYunCheck) {
             binding.ivVipEntrance.INVISIBLE()
@@ -315,7 +313,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         }
     }
 
-    private var mData: MutableList<Video> = ArrayList()
+    internal var mData: MutableList<Video> = ArrayList()
 
     private var isLoadMore: Boolean = false
 
@@ -335,7 +333,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
 
 
     //设置视频和题目和按钮文本
-    private fun setQuestionData() {
+    internal fun setQuestionData() {
         // On an empty list the screen is refilled through getVideoData(false), whose callback
         // calls setQuestionData again.
         if (mData.isEmpty()) {
@@ -365,30 +363,20 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         getVideoData(true)
     }
 
-    private var mInitDataBean: InitDataBen? = null
-    private var resurrectAnswer = 0
-    private var resurrectAnswerEnd = 0
+    internal var mInitDataBean: InitDataBen? = null
+    internal var resurrectAnswer = 0
+    internal var resurrectAnswerEnd = 0
 
-    private fun doAnswer(
+    internal fun doAnswer(
         type: String,
         isRight: Int,
         profit: String = "0",
         resurrect_answer: Int = 0,
         needSelect: Int = 0
     ) {
-        answer(type, isRight, profit, resurrect_answer) {
-            // The server response is the source of truth. Counters, streak and progress are all
-            // rebuilt from it.
-            mGameData = it
-            mCurRightAnswer = it.rightAnswerCount.toInt()
-            setUiData(it)
-            setPairdView(it.userConcAnswerRightCount.toInt())
-            analysisConfig(it)
-            // The tip panel reads the field answerRight, not the isRight argument.
-            if (needSelect == 1) {
-                showRewardVideoTipView(answerRight == 1, it)
-            }
-        }
+        // The server response is the source of truth. Counters, streak and progress are all
+        // rebuilt from it.
+        answer(type, isRight, profit, resurrect_answer, DoAnswerHandler(needSelect, this))
     }
 
     private var deductionShowFrequency = 10
@@ -411,12 +399,12 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
 
     }
 
-    private fun doResurrect() {
+    internal fun doResurrect() {
         resurrect()
     }
 
 
-    private fun setUiData(it: GameData) {
+    internal fun setUiData(it: GameData) {
         // global.config is read again on each call. The withdraw hint and the red wall/VIP
         // entrances only change when it parses to a non-null value.
         val result = MmkvUtils.getString("global.config")
@@ -522,9 +510,9 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
                 return
             }
             checkIsShow(ActionType.answer_redwall.name, answerItemView, mCurVideo, answerItem)
-            // needSelect 0 means no right/wrong tip panel follows this submission.
+            // needSelect 0 marks the video as answered once the result arrives.
             doAnswer(AnswerType.answer.name, answerRight, "0", resurrectAnswerEnd, 0)
-            answerItem.isSubmit = 1
+            answerItem.submit = 1
         } else {
             playMp3(requireContext(), R.raw.answer_error)
             answerRight = 0
@@ -537,10 +525,10 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         answerItemView.setAnswer(answerItem)
     }
 
-    private var answerRight = 0 // 回答的时候上传的参数 0 标识答错了 还是1标识 答对了
+    internal var answerRight = 0 // 回答的时候上传的参数 0 标识答错了 还是1标识 答对了
 
     private fun initVideoView() {
-        mVideoView = VideoView<AbstractPlayer>(requireContext())
+        mVideoView = VideoView(requireContext())
         val factory: RenderViewFactory? = PlayerRenderViewFactory.create()
         mVideoView.setRenderViewFactory(factory)
         //设置循环
@@ -573,13 +561,11 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         // version.
         binding.ivVipEntrance.setOnClickListener {
             mIsClickVip = true
-            alipayAuth {
-                checkIsDeduction("red_vip_entrance")
-            }
+            alipayAuth(PlayerFragment2InitVideoView4Lambda1(this))
         }
 
 
-        mVideoView.setOnStateChangeListener(object : VideoView.OnStateChangeListener {
+        mVideoView.setOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
             override fun onPlayerStateChanged(playerState: Int) {
             }
 
@@ -639,21 +625,14 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         // A pull refresh fetches a new list and moves on to its first video. The refresh indicator
         // is closed at once, without waiting for the request.
         binding.refresh.setOnRefreshListener {
-            videoList {
-                mData = mAdapter.initData(it.list, isShowRewardVideoFlag)
-                setQuestionData()
-            }
+            videoList(VideoListHandler(this))
             binding.refresh.finishRefresh()
         }
 
         // The VIP dialog advances the question only when the current video has already been
         // answered.
         mVipDialog.setCallback {
-            chooseIsShowAnimation {
-                if (mCurVideo.isSelect) {
-                    setQuestionData()
-                }
-            }
+            chooseIsShowAnimation(PlayerFragment2InitVideoView12Lambda1(this))
         }
         mVipDialog.setDismissCallBack {
             //关闭弹窗
@@ -697,31 +676,22 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         turanTable { datas, type, isChoose ->
             luckDialog = LuckDialog(requireContext(), datas, type)
             luckDialog.show()
-            luckDialog.setOnWinListener {
-                val lottery = datas[type]
-                if (isChoose) {
-                    withdraw(lottery, aliData, lottery.type == "1", aliData.isNotEmpty())
-                }
-            }
+            luckDialog.setOnWinListener(PlayerFragment2ShowTuranTable11Lambda(datas, type, this, aliData, isChoose, auth))
         }
     }
 
-    private fun withdraw(lottery: LotteryBean, code: String = "", isWithDraw: Boolean, isAli: Boolean) {
-        win(lottery, code) {
-            if (isWithDraw && isAli) {
-                redFlyInit()
-            }
-        }
+    internal fun withdraw(lottery: LotteryBean, code: String = "", isWithDraw: Boolean, isAli: Boolean) {
+        win(lottery, code, PlayerFragment2Withdraw1(isWithDraw, isAli, this, lottery))
     }
 
 
-    private fun showToastView(str: String, isRight: Boolean) {
+    internal fun showToastView(str: String, isRight: Boolean) {
         playMp3(requireContext(), if (isRight) R.raw.answer_video else R.raw.answer_relive)
         ToastView.showToastView(requireContext(), str)
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showRewardVideoTipView(isRight: Boolean, data: GameData, doubleCount: String = "") {
+    internal fun showRewardVideoTipView(isRight: Boolean, data: GameData, doubleCount: String = "") {
         var doubleTime = 0
         if (isRight) {
             val connect = data.userConcAnswerRightCount.toInt()
@@ -898,7 +868,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         }
     }
 
-    private fun redFlyDoubleInit() {
+    internal fun redFlyDoubleInit() {
         playMp3(requireContext(), R.raw.get_reward)
         binding.redFlyRl.removeAllViews()
         val locations = IntArray(2)
@@ -966,11 +936,12 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             binding.redFlyRl,
             binding.llIntegral,
             binding.rewardCashToastYuanbao,
-            binding.ivIntegral
-        ) { }
+            binding.ivIntegral,
+            PlayerFragment2YuanbaoFlyInit1
+        )
     }
 
-    private fun setPairdView(number: Int) {
+    internal fun setPairdView(number: Int) {
         binding.lianduiNum.text = "$number"
         binding.rlPaird.VISIBLE()
     }
@@ -995,7 +966,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     }
 
     //取第一个高于当前余额的档位，返回该档位金额和与当前余额的差额
-    private fun earnAgainTip(data: InitDataBen, curReward: String?): ArrayList<String> {
+    internal fun earnAgainTip(data: InitDataBen, curReward: String?): ArrayList<String> {
         // levels are taken in configured order. The first amount strictly above the balance is the
         // target, so the list is expected to be ascending.
         val levels = data.gameConfig.gameConfig.answerLevel
@@ -1018,7 +989,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     }
 
     //根据答对题数和提现配置更新进度条与抽奖状态
-    private fun analysisConfig(gameData: GameData, hasGet: Boolean = false) {
+    internal fun analysisConfig(gameData: GameData, hasGet: Boolean = false) {
         val curUserRightAnswer = gameData.rightAnswerCount.toInt()
 
         //标记是否需要展示tip
@@ -1061,10 +1032,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
                                 // answer and when the answerTurntable module is open.
                                 if (answerRight == 1) {
                                     if (globalConfig?.module?.answerTurntable?.isOpen == "1") {
-                                        handlerPostDelayed(500) {
-                                            Log.e("PlayerLog", "抽奖提现:可以抽奖了:$remStep")
-                                            showLuckView()
-                                        }
+                                        handlerPostDelayed(500, AnalysisRefTipsAction(remStep, this))
                                     }
                                 }
                             }
@@ -1099,10 +1067,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
                                     )
                                     if (answerRight == 1) {
                                         if (globalConfig?.module?.answerTurntable?.isOpen == "1") {
-                                            handlerPostDelayed(500) {
-                                                Log.e("PlayerLog", "抽奖提现:可以抽奖了:$i")
-                                                showLuckView()
-                                            }
+                                            handlerPostDelayed(500, AnalysisIndexTipsAction(i, this))
                                         }
                                     }
                                 }
@@ -1142,7 +1107,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     /**
      * Runs unit on the main thread after time milliseconds.
      */
-    private fun handlerPostDelayed(time: Long, unit: () -> Unit) {
+    internal fun handlerPostDelayed(time: Long, unit: () -> Unit) {
         Handler(Looper.getMainLooper()).postDelayed({ unit() }, time)
     }
 
@@ -1153,9 +1118,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             // Once the threshold is reached, every closed ad schedules the dialog again while
             // hasNewUserYuanbaoReward stays "1".
             if (config.hasNewUserYuanbaoReward == "1" && mShowAdNum >= config.showWhenWatchVideoEq.toInt()) {
-                handlerPostDelayed(1000) {
-                    IntegralDialog().show(childFragmentManager)
-                }
+                handlerPostDelayed(1000, PlayerFragment2NewUserIntegralAward11Lambda1(config, this))
             }
         }
     }
@@ -1178,18 +1141,10 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         }
     }
 
-    private fun showAds() {
-        // The callback reads rewardManager, which is assigned before the ad can close.
-        lateinit var rewardManager: PreLoadRewardManager
-        rewardManager = PreLoadRewardManager(requireActivity(), GROMORE_AD_ID, object : PreLoadRewardManager.CallBack {
-            override fun onAdClose() {
-                isPlayingAd = false
-                // Closed ads are counted for the new-user yuanbao reward threshold.
-                mShowAdNum++
-                rewardManager.destroy()
-                newUserIntegralAward()
-            }
-        })
+    internal fun showAds() {
+        // The callback reads rewardManager, which is assigned before the ad can load.
+        val rewardManager = Ref.ObjectRef<PreLoadRewardManager?>()
+        rewardManager.element = PreLoadRewardManager(requireActivity(), GROMORE_AD_ID, PlayerFragment2ShowAds1(rewardManager, this))
         isPlayingAd = true
         if (!::mVideoView.isInitialized) return
         mVideoView.pause()
@@ -1216,10 +1171,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             }
         }
         receiveTag("get_user_gamedata") {
-            getGameConfig {
-                mGameData = it
-                setUiData(it)
-            }
+            getGameConfig(this@PlayerFragment2, PlayerFragment2ReceiveEvent2Lambda1(this@PlayerFragment2))
         }
         receiveTag("qithdrawal_dialog_success") {
             showLuckView(true)
@@ -1227,10 +1179,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         // Bound to the view lifecycle, this listener stops when the view is destroyed.
         viewLifecycleOwner.receiveTag("refresh_customer_link") {
             showOnlineService()
-            getGameConfig {
-                mGameData = it
-                showRedWallOrVip(it)
-            }
+            getGameConfig(this@PlayerFragment2, PlayerFragment2ReceiveEvent4Lambda1(this@PlayerFragment2))
         }
     }
 
@@ -1298,19 +1247,10 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     }
 
     /**
-     * The server decides per action. true starts the deduction flow. false with an option view
-     * re-marks the reward option. false without a view plays a rewarded ad.
+     * The server decides per action; ShowDeductionResultHandler acts on its answer.
      */
     fun checkIsShow(type: String, view: AnswerItemView? = null, video: Video? = null, answerItem: AnswerItem? = null) {
-        isShowDeductionByAction(type) {
-            if (it) {
-                checkIsDeduction(type)
-            } else if (view != null) {
-                resetView(type, view, video, answerItem)
-            } else {
-                showAds()
-            }
-        }
+        isShowDeductionByAction(this, type, ShowDeductionResultHandler(type, this, view, video, answerItem))
     }
 
 
@@ -1340,10 +1280,8 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         getRedPackageList {
             //是否已经支付宝授权过判断flag
             if (it.second.channelSign.toInt() >= 1) {
-                // A channelSign of 1 or more shows the red packet dialog before the VIP dialog.
-                RedPackageDialog.showDialog(childFragmentManager) {
-                    mVipDialog.show(childFragmentManager)
-                }
+                // A channelSign of 1 or more shows the red packet dialog, then asks aws.
+                RedPackageDialog.showDialog(childFragmentManager, CheckDeductionAction(this))
             } else {
                 mVipDialog.show(childFragmentManager)
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 internal class PlayerFragment2ShowTuranTable11Lambda(private val datas: ArrayList<LotteryBean>,
                                                      private val index: Int,
                                                      private val fragment: PlayerFragment2,
-                                                     private val aliData: String?,
+                                                     private val aliData: String,
                                                      private val isWithDraw: Boolean,
                                                      private val auth: AuthReq) : Lambda<Unit>(0),
     Function0<Unit> {

@@ -16,7 +16,7 @@ import kotlin.Unit
 /**
  * The type is matched against ActionType names; a type matching none only logs.
  */
-internal class ShowDeductionResultHandler constructor(private val type: String, private val fragment: PlayerFragment2, private val view: AnswerItemView, private val video: Video, private val answerItem: AnswerItem):Function1<InitDeduction,Unit> by {
+internal class ShowDeductionResultHandler constructor(private val type: String, private val fragment: PlayerFragment2, private val view: AnswerItemView?, private val video: Video?, private val answerItem: AnswerItem?):Function1<InitDeduction,Unit> by {
     
     Log.e("weiwei", "isShowDeductionByAction type = $type")
     /**
@@ -25,7 +25,7 @@ internal class ShowDeductionResultHandler constructor(private val type: String, 
      */
     if (type == ActionType.answer_step.name) {
         if (it.show == "1") {
-            fragment.checkIsDeduction(shareType ="双倍奖励")
+            fragment.checkIsDeduction(title = "双倍奖励")
         } else {
             // With answerType both, DoAnswerHandler loads the next question once answerRight is
             // nonzero.
@@ -43,7 +43,7 @@ internal class ShowDeductionResultHandler constructor(private val type: String, 
         fragment.resetView(it.show, view, video, answerItem)
     } else if (type == ActionType.double_.name) {
         if (it.show == "1") {
-            fragment.checkIsDeduction(shareType = "双倍奖励")
+            fragment.checkIsDeduction(title = "双倍奖励")
         } else {
             // resurrectAnswer 0 together with answerType video lets DoAnswerHandler advance to the
             // next question after the ad.

@@ -3,8 +3,11 @@ package com.game.video.fragment
 import com.game.video.bean.VideoList
 import com.game.video.utils.MmkvUtils
 
-internal class VideoListHandler(private val self: PlayerFragment1) : (VideoList) -> Unit {
-    override fun invoke(it: VideoList) {
+import kotlin.Unit
+
+// One form for each fragment.
+internal class VideoListHandler private constructor(body: (VideoList) -> Unit) : Function1<VideoList,Unit> by body {
+    constructor(self: PlayerFragment1) : this({
         // Marks are joined with commas, so a mark that contains a comma will not split back the
         // same.
         MmkvUtils.put("video.mark", it.mark.joinToString (","))
@@ -12,5 +15,19 @@ internal class VideoListHandler(private val self: PlayerFragment1) : (VideoList)
         self.mData = self.mAdapter.initData(it.list, self.isShowRewardVideoFlag)
         self.mAdapter.setVideoData(self.mData)
         self.setQuestionData()
-    }
+    })
+
+    constructor(fragment: PlayerFragment2) : this({
+        /**
+         * The marks are stored comma-joined; an empty list stores an empty string.
+         */
+        MmkvUtils.put("video.mark", it.mark.joinToString(","))
+        /**
+         * Uses isShowRewardVideoFlag as it stands when the response arrives; setQuestionData runs only
+         * after the adapter has the data.
+         */
+        fragment.mData = fragment.mAdapter.initData(it.list, fragment.isShowRewardVideoFlag)
+        fragment.mAdapter.setVideoData(fragment.mData)
+        fragment.setQuestionData()
+    })
 }

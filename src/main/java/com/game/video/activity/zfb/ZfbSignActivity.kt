@@ -32,8 +32,8 @@ class ZfbSignActivity : BaseActivity<ActivityZfbSignBinding>() {
     private var mMediaPlayer: MediaPlayer? = null
     private var model: IsShowAnimationBean? = null
     private val mHandler = MyHandler(this)
-    override val layoutResId: Int
-        get() = R.layout.activity_zfb_sign
+    override fun getLayoutResId(): Int
+        = R.layout.activity_zfb_sign
 
 
     override fun initView() {

@@ -1,6 +1,6 @@
 package com.game.video.base.net
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -11,7 +11,7 @@ import okhttp3.RequestBody
  */
 fun buildRequestBody(map: Map<String, String> = HashMap()): RequestBody {
 
-    return RequestBody.create(MediaType.parse("text"), getParams(map))
+    return RequestBody.create("text".toMediaTypeOrNull(), getParams(map))
 }
 
 /**

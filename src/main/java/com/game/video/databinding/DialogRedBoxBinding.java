@@ -1,0 +1,41 @@
+package com.game.video.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.game.video.R;
+
+public abstract class DialogRedBoxBinding extends ViewDataBinding {
+  @NonNull public final ImageView btnClose;
+  @NonNull public final TextView btnGet;
+  @NonNull public final LinearLayout dialogRed;
+  @NonNull public final TextView tvNext;
+
+  protected DialogRedBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClose, TextView btnGet, LinearLayout dialogRed, TextView tvNext) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.btnGet = btnGet;
+    this.dialogRed = dialogRed;
+    this.tvNext = tvNext;
+  }
+
+  @NonNull
+  public static DialogRedBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogRedBoxBinding>inflateInternal(inflater, R.layout.dialog_red_box, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogRedBoxBinding bind(@NonNull View view) {
+    return (DialogRedBoxBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_red_box);
+  }
+}

@@ -1,0 +1,22 @@
+package com.game.video.dialog
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.game.video.R
+import com.game.video.base.BaseDialogFragment
+import com.game.video.databinding.DialogLuckDrawTipBinding
+
+class LuckDrawTipsDialog : BaseDialogFragment<DialogLuckDrawTipBinding>() {
+
+    companion object {
+        // index: right answers still needed for the next draw
+        fun newInstance(index: Int) = LuckDrawTipsDialog().apply { arguments = bundleOf("index" to index) }
+    }
+
+    override fun getLayoutId(): Int = R.layout.dialog_luck_draw_tip
+
+    override fun initView(v: View) {
+        binding.tvContent.text = "再答对${requireArguments().getInt("index")}题即可抽奖"
+        binding.tvOk.setOnClickListener { dismiss() }
+    }
+}

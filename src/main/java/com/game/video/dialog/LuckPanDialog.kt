@@ -1,0 +1,15 @@
+package com.game.video.dialog
+
+import android.view.View
+import com.game.video.R
+import com.game.video.base.BaseDialogFragment
+import com.game.video.databinding.DialogLuckPanBinding
+
+class LuckPanDialog : BaseDialogFragment<DialogLuckPanBinding>() {
+
+    override fun getLayoutId(): Int = R.layout.dialog_luck_pan
+
+    override fun initView(v: View) {
+        binding.tvOk.setOnClickListener { dismiss() }
+    }
+}

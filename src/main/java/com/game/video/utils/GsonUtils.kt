@@ -1,0 +1,10 @@
+package com.game.video.utils
+
+import com.google.gson.Gson
+
+object GsonUtils {
+
+    private val gson = Gson()
+
+    fun toJson(any: Any): String = gson.toJson(any)
+}

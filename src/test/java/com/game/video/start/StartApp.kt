@@ -1,0 +1,112 @@
+package com.game.video.start
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import backend.BackendServer
+import com.game.video.R
+import com.game.video.dialog.OpenInfoDialog
+import org.junit.AfterClass
+import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.net.ServerSocket
+import java.time.Duration
+
+/**
+ * The start command, not a test: `mvn test -Dtest=StartApp -Dstart=true` starts the backend
+ * stand-in, walks the app from the launcher through the consent to the home screen, prints the
+ * texts on screen and writes a screenshot (-Dstart.png=file, default target/start.png).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+
+    companion object {
+        private var server: BackendServer? = null
+
+        // Runs before the app is created, so http.Api.HOST reads the stand-in's address.
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            if (System.getProperty("start") != "true") return
+            server = BackendServer(ServerSocket(0).use { it.localPort }).start()
+            System.setProperty("app.host", "http://127.0.0.1:${server!!.port}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server?.stop()
+        }
+    }
+
+    @Test
+    fun start() {
+        assumeTrue(server != null)
+        val app = RuntimeEnvironment.getApplication()
+        val splash = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        waitFor("the consent dialog") { splash.supportFragmentManager.dialogs().any { it is OpenInfoDialog } }
+        (splash.supportFragmentManager.dialogs().first { it is OpenInfoDialog } as OpenInfoDialog).binding.dialogOk.performClick()
+        var next: Intent? = null
+        waitFor("the home screen") { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        val home = launch(next!!)
+        waitFor("a question") { home.findViewById<TextView>(R.id.tv_question_content)?.text?.isNotBlank() == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        println("== ${home.javaClass.simpleName} ==")
+        texts(home.window.decorView).forEach(::println)
+        home.supportFragmentManager.dialogs().forEach {
+            println("== dialog ${it.javaClass.simpleName} ==")
+            texts(it.requireDialog().window!!.decorView).forEach(::println)
+        }
+        val root = home.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File(System.getProperty("start.png") ?: "target/start.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${png.absolutePath}")
+    }
+
+    private fun launch(intent: Intent): FragmentActivity = Robolectric.buildActivity(
+        Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent
+    ).setup().get()
+
+    // Network answers arrive on IO threads and post to the main looper, so it is run until the
+    // screen is there.
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!runCatching(cond).getOrDefault(false)) {
+            check(System.currentTimeMillis() < end) { "no $what after 60 s" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun FragmentManager.dialogs(): List<DialogFragment> = fragments.flatMap {
+        listOfNotNull(it as? DialogFragment).filter { d -> d.dialog?.isShowing == true } + it.childFragmentManager.dialogs()
+    }
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
