@@ -1,5 +1,7 @@
 package com.game.video.view
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.app.Dialog
 import android.content.Context
@@ -9,7 +11,6 @@ import android.view.Gravity
 import android.view.animation.DecelerateInterpolator
 import android.widget.GridLayout
 import android.widget.TextView
-import androidx.core.animation.doOnEnd
 import com.game.video.R
 import com.game.video.bean.LotteryBean
 
@@ -61,7 +62,11 @@ class LuckDialog(context: Context, private val data: ArrayList<LotteryBean>, pri
             duration = 4000
             interpolator = DecelerateInterpolator()
             addUpdateListener { light(it.animatedValue as Int % data.size) }
-            doOnEnd { onWin?.invoke() }
+            addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    onWin?.invoke()
+                }
+            })
         }.start()
     }
 
