@@ -1,0 +1,68 @@
+package com.game.video.activity
+
+import android.view.View
+import com.game.video.R
+import com.game.video.TestBackend
+import com.game.video.http.Api
+import com.game.video.utils.MmkvUtils
+import com.game.video.waitUntil
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class FeedbackActivityTest {
+
+    private fun login(): String {
+        TestBackend.server
+        val body = """{"deviceId":"fb${System.nanoTime()}"}""".toRequestBody("application/json".toMediaType())
+        val res = OkHttpClient().newCall(Request.Builder().url("${Api.HOST}/user/register.do").post(body).build()).execute()
+        return JSONObject(res.body!!.string()).getJSONObject("data").getString("token").also { MmkvUtils.put("user.token", it) }
+    }
+
+    private fun open() = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
+
+    private fun FeedbackActivity.submit(content: String, phone: String) {
+        binding.etContent.setText(content)
+        binding.etPhone.setText(phone)
+        findViewById<View>(R.id.img_commit).performClick()
+    }
+
+    private fun sent(token: String) = synchronized(TestBackend.server) { TestBackend.server.feedbacks.filter { it["token"] == token } }
+
+    @Test
+    fun submitPostsFeedbackThenThanksAndFinishes() {
+        val token = login()
+        val a = open()
+        a.submit(" 视频卡顿 ", "13800000000")
+        waitUntil { a.isFinishing }
+        assertEquals("反馈成功！", ShadowToast.getTextOfLatestToast())
+        val saved = sent(token).single()
+        assertEquals("视频卡顿" to "13800000000", saved["content"] to saved["phone"])
+    }
+
+    @Test
+    fun emptyContentOrPhoneIsRefused() {
+        val token = login()
+        val a = open()
+        for ((content, phone, msg) in listOf(
+            Triple("", "13800000000", "请输入内容！"), Triple("  ", "138", "请输入内容！"), Triple("卡顿", " ", "请输入手机号！")
+        )) {
+            val shown = ShadowToast.shownToastCount()
+            a.submit(content, phone)
+            assertEquals(shown + 1 to msg, ShadowToast.shownToastCount() to ShadowToast.getTextOfLatestToast())
+        }
+        assertFalse(a.isFinishing)
+        assertTrue(sent(token).isEmpty())
+    }
+}

@@ -1,0 +1,117 @@
+package com.game.video.activity.zfb
+
+import android.content.Intent
+import android.media.MediaPlayer
+import android.os.Looper
+import android.widget.TextView
+import com.game.video.R
+import com.game.video.TestBackend
+import com.game.video.activity.SnatchRedPackageActivity
+import com.game.video.bean.IsShowAnimationBean
+import com.game.video.http.Api
+import com.game.video.utils.MmkvUtils
+import com.game.video.waitUntil
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class ZfbSignTest {
+
+    private val players = ArrayList<MediaPlayer>()
+
+    // registers a user as the start does; returns its id
+    private fun login(): Int {
+        TestBackend.server
+        val body = """{"deviceId":"zfb${System.nanoTime()}"}""".toRequestBody("application/json".toMediaType())
+        val res = OkHttpClient().newCall(Request.Builder().url("${Api.HOST}/user/register.do").post(body).build()).execute()
+        val data = JSONObject(res.body!!.string()).getJSONObject("data")
+        MmkvUtils.put("user.token", data.getString("token"))
+        MmkvUtils.put("user.info", data.getJSONObject("userInfo").toString())
+        return TestBackend.server.user(data.getString("token"))!!.id
+    }
+
+    // as SettingActivity does: ZfbLauncherActivity with the "model", which hands over to ZfbSignActivity
+    private fun launch(model: IsShowAnimationBean): ZfbSignActivity {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        ShadowMediaPlayer.setCreateListener { p, _ -> players.add(p) }
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Robolectric.buildActivity(
+            ZfbLauncherActivity::class.java, Intent(app, ZfbLauncherActivity::class.java).putExtra("model", model)
+        ).setup().get()
+        assertTrue(launcher.isFinishing)
+        val next = shadowOf(launcher).nextStartedActivity
+        assertEquals(ZfbSignActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(ZfbSignActivity::class.java, next).setup().get()
+    }
+
+    private fun ZfbSignActivity.awaitAlipay(userId: Int) {
+        var open: Intent? = null
+        waitUntil { shadowOf(this).nextStartedActivity?.also { open = it } != null }
+        assertEquals(Intent.ACTION_VIEW, open!!.action)
+        assertEquals(
+            "alipays://platformapi/startapp?appId=60000157&appClearTop=false&startMultApp=YES&sign_params=channel%3Dc$userId",
+            open!!.dataString
+        )
+        assertTrue(isFinishing)
+    }
+
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    @Test
+    fun showsTheOfferAndATapSignsThroughAlipayKeepingTheChannel() {
+        val id = login()
+        val a = launch(IsShowAnimationBean(delayType = "0", title = "开通会员", moduleKey = "zfb.channel"))
+        assertEquals("开通会员", a.binding.tvSignTitle.text.toString())
+        assertEquals(LocalDate.now().toString(), a.binding.tvNextPay.text.toString())
+        assertEquals("用户$id", a.binding.tvUserPhone.text.toString())
+
+        a.binding.rlZfbSureSign.performClick()
+        a.awaitAlipay(id)
+        assertEquals("c$id", MmkvUtils.getString("zfb.channel"))
+    }
+
+    @Test
+    fun guideCountsDownWithSoundAndAutoSignsAtZeroOnlyForDelayTypeOne() {
+        val id = login()
+        SnatchRedPackageActivity.mChannel = ""
+        val manual = launch(IsShowAnimationBean(delayType = "0", delay = "1", moduleKey = "manual.key"))
+        idle(2)
+        assertTrue(manual.supportFragmentManager.findFragmentByTag("zfbSignGuideDialog") is ZfbSignGuideDialog)
+        idle(3)
+        assertNull(manual.supportFragmentManager.findFragmentByTag("zfbSignGuideDialog"))
+
+        players.clear()
+        val a = launch(IsShowAnimationBean(delayType = "1", delay = "3", maskDetail = "请在num秒内点击"))
+        idle(2)
+        val guide = a.supportFragmentManager.findFragmentByTag("zfbSignGuideDialog") as ZfbSignGuideDialog
+        val hint = guide.requireDialog().findViewById<TextView>(R.id.tvHint2)
+        assertEquals("请在3秒内点击", hint.text.toString())
+        assertTrue(players.any { it.isPlaying })
+        for (left in 2 downTo 0) {
+            idle(1)
+            assertEquals("请在${left}秒内点击", hint.text.toString())
+        }
+        assertNull(shadowOf(a).nextStartedActivity)
+        idle(1)
+        assertTrue(players.none { it.isPlaying })
+        a.awaitAlipay(id)
+        assertEquals("c$id", SnatchRedPackageActivity.mChannel)
+        assertNull(shadowOf(manual).nextStartedActivity)
+        assertNull(MmkvUtils.getString("manual.key"))
+    }
+}
