@@ -1,57 +1,68 @@
 package com.game.video.dialog
 
-import android.os.Looper
-import android.provider.Settings
-import androidx.appcompat.app.AppCompatActivity
-import com.game.video.TestBackend
-import com.game.video.activity.SplashActivity
+import android.net.Uri
+import com.alipay.sdk.app.H5OpenAuthActivity
+import com.alipay.sdk.app.OpenAuthTask
 import com.game.video.utils.MmkvUtils
 import com.game.video.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AlipayAuthDialogTest {
 
-    private fun register() {
-        TestBackend.server
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "d${System.nanoTime()}")
-        MmkvUtils.put("privacy.agree", true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { shadowOf(splash).nextStartedActivity != null }
+    private fun alipayAuthUrl(activity: androidx.appcompat.app.AppCompatActivity): Uri {
+        var next: android.content.Intent? = null
+        waitUntil { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        assertEquals(H5OpenAuthActivity::class.java.name, next!!.component!!.className)
+        val scheme = Uri.parse(Uri.parse(next!!.getStringExtra("url")).getQueryParameter("scheme"))
+        return Uri.parse(scheme.getQueryParameter("url"))
     }
 
     @Test
-    fun probe() {
-        register()
-        println("PROBE first.data=" + MmkvUtils.getString("first.data")?.take(80))
+    fun loginOpensAlipayAuthWithTheCachedAppIdAndCancelCloses() {
+        // The SDK refuses a second login within 3 s of elapsedRealtime, which Robolectric rewinds per test.
+        OpenAuthTask::class.java.getField("f").setLong(null, -10_000)
+        registerUser()
+        MmkvUtils.put("first.data", MmkvUtils.getString("first.data")!!.replace("\"aliAppId\":\"0\"", "\"aliAppId\":\"2021\""))
+        val activity = host()
+        val dialog = AlipayAuthDialog().apply { show(activity.supportFragmentManager) }
+        dialog.setAuthCallback { _, _, _ -> }
+        idle()
+        assertTrue(dialog.texts().containsAll(listOf("支付宝授权", "提现到支付宝需要先授权支付宝账号", "去授权", "取消")))
+
+        dialog.binding.btnEnter.performClick()
+        // Without the Alipay app the SDK falls back to its web auth page for the cached app id.
+        val auth = alipayAuthUrl(activity)
+        assertEquals("2021", auth.getQueryParameter("app_id"))
+        assertEquals("auth_user", auth.getQueryParameter("scope"))
+        assertTrue(dialog.shown)
+
+        dialog.binding.btnCancel.performClick()
+        idle()
+        assertFalse(dialog.shown)
+    }
+
+    @Test
+    fun withoutACachedAppIdTheFirstDataIsRefreshedBeforeLogin() {
+        OpenAuthTask::class.java.getField("f").setLong(null, -10_000)
+        registerUser()
         MmkvUtils.put("first.data", null)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val d = AlipayAuthDialog()
-        d.show(host.supportFragmentManager)
-        shadowOf(Looper.getMainLooper()).idle()
-        println("PROBE shown=" + d.isAdded + " " + d.dialog?.isShowing)
-        println("PROBE clock=" + android.os.SystemClock.elapsedRealtime())
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(1))
-        d.binding.btnEnter.performClick()
-        waitUntil { MmkvUtils.getString("first.data") != null }
-        for (i in 0 until 40) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
-        println("PROBE toast=" + ShadowToast.getTextOfLatestToast())
-        println("PROBE started=" + shadowOf(host).peekNextStartedActivity()?.let{ it.toString() + it.extras?.keySet()?.map{k->k+"="+it.extras!!.get(k)} } + " " + d.dialog?.isShowing)
-        val h5i = shadowOf(host).peekNextStartedActivity()
-        val url = android.net.Uri.parse(h5i.getStringExtra("url")).getQueryParameter("scheme")!!
-        val notify = android.net.Uri.parse(url).getQueryParameter("mqpNotifyName")
-        val json = """{"session":"$notify","result":{"result_code":"SUCCESS","auth_code":"ac1","app_id":"0","scope":"auth_user","state":"init","user_id":"2088"}}"""
-        val data = android.net.Uri.parse("com.game.video://r?" + android.util.Base64.encodeToString(json.toByteArray(), android.util.Base64.NO_WRAP))
-        var got: String? = null
-        d.setAuthCallback { c, m, u -> got = "$c|$m|$u" }
-        Robolectric.buildActivity(com.alipay.sdk.app.AlipayResultActivity::class.java, android.content.Intent(android.content.Intent.ACTION_VIEW, data).putExtra("session", h5i.getStringExtra("i_uuid_b_c"))).setup()
-        for (i in 0 until 20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
-        println("PROBE got=" + got + " shown=" + d.dialog?.isShowing + " toast=" + ShadowToast.getTextOfLatestToast())
+        val activity = host()
+        val dialog = AlipayAuthDialog().apply { show(activity.supportFragmentManager) }
+        idle()
+
+        dialog.binding.btnEnter.performClick()
+        assertEquals("0", alipayAuthUrl(activity).getQueryParameter("app_id"))
+        assertTrue(MmkvUtils.getString("first.data")!!.contains("\"aliAppId\":\"0\""))
+
+        dialog.binding.btnClose.performClick()
+        idle()
+        assertFalse(dialog.shown)
     }
 }

@@ -93,7 +93,8 @@ class AuthAliPayDialogTest {
         var dismissed = 0
         val dialog = show(activity, { it.dismiss() }) { dismissed++ }
 
-        val texts = dialog.texts()
+        // the title row is as tall as the list (TitleViewBinder), so the rest is below the fold
+        val texts = dialog.texts() + dialog.binding.recyclerView.run { scrollBy(0, height); dialog.texts() }
         assertTrue(texts.toString(), texts.containsAll(listOf("开通会员 尊享以下权益", "免广告", "专属客服", "《会员服务协议》", "我已阅读并同意", "立即开通", "暂不开通")))
         assertEquals(R.mipmap.vip_checkbox_cli, dialog.binding.checkBox.backgroundRes())
         assertEquals(View.GONE, dialog.binding.tvUserRules.visibility)
