@@ -51,6 +51,7 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
     private val reward = money("0.10")
     private val gson = Gson()
     private val users = LinkedHashMap<String, User>()
+    private var lastId = 0
     val feedbacks = ArrayList<Map<*, *>>()
     private lateinit var server: HttpServer
 
@@ -98,7 +99,7 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
             "/user/register.do" -> {
                 val device = req.str("deviceId") ?: ""
                 val u = users.values.firstOrNull { it.deviceId == device }
-                    ?: User(users.size + 1, "t" + Random.nextLong(1L shl 40, Long.MAX_VALUE).toString(36), device)
+                    ?: User(++lastId, "t" + Random.nextLong(1L shl 40, Long.MAX_VALUE).toString(36), device)
                         .also { users[it.token] = it }
                 if (req.str("aliUserId") != null) u.aliAuth = true
                 return mapOf("token" to u.token, "redpackTitle" to "最高可领取99元", "userInfo" to userInfo(u))

@@ -152,7 +152,8 @@ class NewUserRedDialog(var title: String, val next: (() -> Unit)? = null) :
      */
     private fun withdraw(amount: String, code: String = "") {
         newUserRedpackWithdraw(code) {
-            aliPayAuthDialog.dismiss()
+            // The auth dialog is shown only when Alipay was not authorised yet.
+            if (aliPayAuthDialog.isAdded) aliPayAuthDialog.dismiss()
             dismiss()
             sendEvent(NewRedEvent(amount))
         }

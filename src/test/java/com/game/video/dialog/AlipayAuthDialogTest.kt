@@ -32,7 +32,6 @@ class AlipayAuthDialogTest {
         MmkvUtils.put("first.data", MmkvUtils.getString("first.data")!!.replace("\"aliAppId\":\"0\"", "\"aliAppId\":\"2021\""))
         val activity = host()
         val dialog = AlipayAuthDialog().apply { show(activity.supportFragmentManager) }
-        dialog.setAuthCallback { _, _, _ -> }
         idle()
         assertTrue(dialog.texts().containsAll(listOf("支付宝授权", "提现到支付宝需要先授权支付宝账号", "去授权", "取消")))
 

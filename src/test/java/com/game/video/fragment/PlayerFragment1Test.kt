@@ -1,15 +1,25 @@
 package com.game.video.fragment
 
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
+import com.game.video.R
 import com.game.video.TestBackend
 import com.game.video.activity.HomeActivity
 import com.game.video.activity.MeFragment
 import com.game.video.activity.SplashActivity
+import com.game.video.bean.AnswerLevel
+import com.game.video.bean.AnswerWithdrawConfig
+import com.game.video.bean.AnswerWithdrawMark
+import com.game.video.bean.ConfigBean
+import com.game.video.bean.GameConfig
+import com.game.video.bean.GameData
+import com.game.video.bean.InitDataBen
 import com.game.video.dialog.AnswerErrorDialog
 import com.game.video.dialog.AnswerRightDialog
 import com.game.video.dialog.OpenInfoDialog
@@ -24,10 +34,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** The app's start (consent, register) with a fresh device, then the home screen it opens. */
 internal fun launchHome(version2: Boolean = false): HomeActivity {
     TestBackend.server
+    // the player's endless animations would keep an unpaused choreographer drawing frames forever
+    ShadowChoreographer.setPaused(true)
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "pf${System.nanoTime()}")
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -39,6 +53,9 @@ internal fun launchHome(version2: Boolean = false): HomeActivity {
 }
 
 internal fun user(): BackendServer.User = TestBackend.server.user(MmkvUtils.getString("user.token")!!)!!
+
+// runs the clock, a frame at a time, past the reward's fly animation (0.45 s delays + 0.6 s)
+internal fun flyEnds() = repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
 internal val AnswerItemView.title get() = (getChildAt(0) as TextView).text.toString()
 
@@ -82,13 +99,81 @@ class PlayerFragment1Test {
         assertEquals("1", f.binding.lianduiNum.text.toString())
 
         right.binding.tvNext.performClick()
-        waitUntil { f.binding.tvCash.text.toString() == "0.10元" }
-        assertTrue(f.binding.tvQuestionContent.text.toString() != q.question)
+        flyEnds()
+        assertEquals("0.10元", f.binding.tvCash.text.toString())
+        waitUntil { f.binding.tvQuestionContent.text.toString() != q.question }
         assertEquals("0.20元", f.binding.tvMoney1.text.toString())
 
         answer(right = false)
         assertEquals(1 to 2, user().right to user().total)
         assertEquals("再答对4题即可提现", home.shown<AnswerErrorDialog>()!!.binding.tvTip.text.toString())
         assertEquals("0", f.binding.lianduiNum.text.toString())
+    }
+
+    @Test
+    fun doubleAndReviveWatchTheAdThenFollowUp() {
+        open()
+        answer(right = true)
+        var q = f.binding.tvQuestionContent.text.toString()
+        home.shown<AnswerRightDialog>()!!.binding.tvDouble.performClick()
+        waitUntil { user().adReports == 1 && user().balance.toPlainString() == "0.20" }
+        waitUntil { f.binding.tvQuestionContent.text.toString() != q }
+        assertEquals(1 to 1, user().right to user().total)
+
+        answer(right = false)
+        assertEquals(0, user().streak)
+        q = f.binding.tvQuestionContent.text.toString()
+        home.shown<AnswerErrorDialog>()!!.binding.tvRevive.performClick()
+        waitUntil { user().adReports == 2 && user().streak == 1 }
+        waitUntil { f.binding.tvQuestionContent.text.toString() != q }
+        assertEquals(1 to 2, user().right to user().total)
+        assertEquals("0.20", user().balance.toPlainString())
+    }
+
+    @Test
+    fun withdrawProgressFollowsTheTiers() {
+        open()
+        val level = listOf("0.3", "1", "5", "10").map { AnswerLevel(it) }
+        val tiers = listOf(AnswerWithdrawConfig(0, 20, 5), AnswerWithdrawConfig(20, 0, 10))
+        val bean = InitDataBen(gameConfig = ConfigBean(GameConfig(answerLevel = level, answerWithdrawConfig = tiers)))
+        f.mInitDataBean = bean
+        fun progress(right: Int, mark: AnswerWithdrawMark = AnswerWithdrawMark()): String {
+            f.isLuckDraw = false // as the draw's result handler leaves it
+            f.analysisConfig(GameData(rightAnswerCount = "$right", answerWithdrawMark = mark))
+            val b = f.binding
+            assertEquals(b.tvAnswerPro.text.toString(), "${b.progressAnswer.progress}/${b.progressAnswer.max}")
+            assertEquals(f.isLuckDraw, b.tvCanWithdraw2.visibility == View.VISIBLE)
+            return "${b.tvAnswerPro.text} ${b.tvAnswerDesc.text} ${f.isLuckDraw}"
+        }
+        val ready = "恭喜获得提现机会，快去提现吧！ true"
+        assertEquals("0/5 继续答对5道题，再次提现哦 false", progress(0))
+        assertEquals("7/10 继续答对3道题，再次提现哦 false", progress(7))
+        assertEquals("10/10 $ready", progress(10))
+        assertEquals("10/15 继续答对5道题，再次提现哦 false", progress(10, AnswerWithdrawMark("10", "1")))
+        assertEquals("20/20 $ready", progress(20))
+        assertEquals("25/30 继续答对5道题，再次提现哦 false", progress(25))
+        assertEquals("30/30 $ready", progress(30))
+        assertEquals("30/40 继续答对10道题，再次提现哦 false", progress(30, AnswerWithdrawMark("30", "1")))
+
+        assertEquals(listOf("0.3", "0.20"), f.earnAgainTip(bean, "0.10"))
+        assertEquals(listOf("5", "4"), f.earnAgainTip(bean, "1"))
+    }
+
+    @Test
+    fun barrageTogglesAndWithdrawOpensTheMeTab() {
+        open()
+        val barrage = f.binding.barrageView
+        waitUntil { barrage.visibility == View.VISIBLE && barrage.childCount > 0 }
+        f.binding.checkboxIcon.performClick()
+        assertEquals(0, barrage.childCount)
+        assertEquals(R.drawable.close_barrage, shadowOf(f.binding.checkboxIcon.drawable).createdFromResId)
+        f.binding.checkboxIcon.performClick()
+        assertEquals(R.drawable.open_barrage, shadowOf(f.binding.checkboxIcon.drawable).createdFromResId)
+        waitUntil { barrage.childCount > 0 }
+
+        f.binding.tvWithBtn.performClick()
+        waitUntil { home.supportFragmentManager.fragments.any { it is MeFragment && it.isVisible } }
+        assertEquals(2, HomeActivity.currentTab)
+        assertTrue(f.isHidden)
     }
 }

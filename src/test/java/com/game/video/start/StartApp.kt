@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager
 import backend.BackendServer
 import com.game.video.R
 import com.game.video.dialog.OpenInfoDialog
+import com.game.video.utils.MmkvUtils
 import org.junit.AfterClass
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.net.ServerSocket
 import java.time.Duration
@@ -31,7 +33,8 @@ import java.time.Duration
 /**
  * The start command, not a test: `mvn test -Dtest=StartApp -Dstart=true` starts the backend
  * stand-in, walks the app from the launcher through the consent to the home screen, prints the
- * texts on screen and writes a screenshot (-Dstart.png=file, default target/start.png).
+ * texts on screen and writes a screenshot (-Dstart.png=file, default target/start.png; -Dplayer=2
+ * for the second player version).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +63,10 @@ class StartApp {
     @Test
     fun start() {
         assumeTrue(server != null)
+        // Frames run only as the clock advances, so endless animations cannot hold up idle().
+        ShadowChoreographer.setPaused(true)
+        // -Dplayer=2 makes the home show the second version of the quiz player.
+        if (System.getProperty("player") == "2") MmkvUtils.put("player.version2", true)
         val app = RuntimeEnvironment.getApplication()
         val splash = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         waitFor("the consent dialog") { splash.supportFragmentManager.dialogs().any { it is OpenInfoDialog } }
