@@ -3,14 +3,8 @@ package com.game.video.activity
 import android.view.View
 import com.game.video.R
 import com.game.video.TestBackend
-import com.game.video.http.Api
-import com.game.video.utils.MmkvUtils
+import com.game.video.register
 import com.game.video.waitUntil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,12 +17,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
 
-    private fun login(): String {
-        TestBackend.server
-        val body = """{"deviceId":"fb${System.nanoTime()}"}""".toRequestBody("application/json".toMediaType())
-        val res = OkHttpClient().newCall(Request.Builder().url("${Api.HOST}/user/register.do").post(body).build()).execute()
-        return JSONObject(res.body!!.string()).getJSONObject("data").getString("token").also { MmkvUtils.put("user.token", it) }
-    }
+    private fun login(): String = register()
 
     private fun open() = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
 

@@ -3,8 +3,8 @@ package com.game.video.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import android.view.ViewGroup
+import android.widget.TextView
 import com.game.video.R
 import com.game.video.TestBackend
 import com.game.video.adapter.VipEquityAdapter
@@ -13,13 +13,9 @@ import com.game.video.dialog.CustomerServiceDialog
 import com.game.video.dialog.DownLoadUpdateDialog
 import com.game.video.dialog.LogoutDialog
 import com.game.video.http.Api
+import com.game.video.register
 import com.game.video.utils.MmkvUtils
 import com.game.video.waitUntil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,23 +27,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
 
-    private fun post(path: String, body: String) = JSONObject(
-        OkHttpClient().newCall(
-            Request.Builder().url("${Api.HOST}$path").post(body.toRequestBody("application/json".toMediaType())).build()
-        ).execute().body!!.string()
-    ).getJSONObject("data")
-
-    // what the start leaves behind: a registered user and the cached config
-    private fun login(signed: Boolean = false): String {
-        TestBackend.server
-        val reg = post("/user/register.do", """{"deviceId":"set${System.nanoTime()}"}""")
-        val token = reg.getString("token")
-        TestBackend.server.setSigned(token, signed)
-        MmkvUtils.put("user.token", token)
-        MmkvUtils.put("user.info", reg.getJSONObject("userInfo").toString())
-        MmkvUtils.put("global.config", post("/app/globalConfig.do", "{}").toString())
-        return token
-    }
+    // what the start leaves behind, for a signed or an unsigned user
+    private fun login(signed: Boolean = false): String = register().also { TestBackend.server.setSigned(it, signed) }
 
     private fun open() = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
 

@@ -2,7 +2,6 @@ package com.game.video.http
 
 import android.os.Looper
 import com.drake.channel.receiveTag
-import com.drake.net.NetConfig
 import com.drake.net.exception.NetConnectException
 import com.drake.net.exception.RequestParamsException
 import com.drake.net.exception.ResponseException
@@ -15,12 +14,12 @@ import com.game.video.bean.NewUserRedpackInfo
 import com.game.video.bean.RedPackerWithdrawBean
 import com.game.video.bean.UserInfoBean
 import com.game.video.dialog.AlipayAuthDialog
+import com.game.video.register
 import com.game.video.utils.MmkvUtils
 import com.game.video.waitUntil
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
@@ -40,14 +39,6 @@ import org.robolectric.shadows.ShadowToast
 class NetTest {
 
     private val json = "application/json".toMediaType()
-
-    private fun register(): String {
-        TestBackend.server
-        val req = Request.Builder().url("${Api.HOST}/user/register.do")
-            .post("""{"deviceId":"d${System.nanoTime()}"}""".toRequestBody(json)).build()
-        val body = NetConfig.okHttpClient.newCall(req).execute().body!!.string()
-        return JSONObject(body).getJSONObject("data").getString("token").also { MmkvUtils.put("user.token", it) }
-    }
 
     private fun owner() = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
 

@@ -8,14 +8,11 @@ import com.game.video.R
 import com.game.video.TestBackend
 import com.game.video.activity.SnatchRedPackageActivity
 import com.game.video.bean.IsShowAnimationBean
-import com.game.video.http.Api
+import com.game.video.register
 import com.game.video.utils.MmkvUtils
 import com.game.video.waitUntil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
+import java.time.Duration
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,8 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import java.time.Duration
-import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class ZfbSignTest {
@@ -35,15 +30,7 @@ class ZfbSignTest {
     private val players = ArrayList<MediaPlayer>()
 
     // registers a user as the start does; returns its id
-    private fun login(): Int {
-        TestBackend.server
-        val body = """{"deviceId":"zfb${System.nanoTime()}"}""".toRequestBody("application/json".toMediaType())
-        val res = OkHttpClient().newCall(Request.Builder().url("${Api.HOST}/user/register.do").post(body).build()).execute()
-        val data = JSONObject(res.body!!.string()).getJSONObject("data")
-        MmkvUtils.put("user.token", data.getString("token"))
-        MmkvUtils.put("user.info", data.getJSONObject("userInfo").toString())
-        return TestBackend.server.user(data.getString("token"))!!.id
-    }
+    private fun login(): Int = TestBackend.server.user(register())!!.id
 
     // as SettingActivity does: ZfbLauncherActivity with the "model", which hands over to ZfbSignActivity
     private fun launch(model: IsShowAnimationBean): ZfbSignActivity {
