@@ -52,10 +52,6 @@ fun LifecycleOwner.getRedPackageList(callback: (Pair<List<RedPackage>, RedPackag
 
 fun LifecycleOwner.isInitDeduction(callback: (InitDeduction) -> Unit) = isInitDeduction(this, callback)
 
-// calls back true when the offer is to be shown
-fun LifecycleOwner.isShowDeductionByAction(type: String, callback: (Boolean) -> Unit) =
-    isShowDeductionByAction(this, type) { callback(it.show == "1") }
-
 fun LifecycleOwner.reYunCheck(callback: (Boolean) -> Unit) = reYunCheck(this, callback)
 
 fun LifecycleOwner.resurrect() = resurrect(this)

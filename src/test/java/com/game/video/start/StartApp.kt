@@ -15,7 +15,6 @@ import com.game.video.R
 import com.game.video.dialog.OpenInfoDialog
 import com.game.video.utils.MmkvUtils
 import org.junit.AfterClass
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +30,7 @@ import java.net.ServerSocket
 import java.time.Duration
 
 /**
- * The start command, not a test: `mvn test -Dtest=StartApp -Dstart=true` starts the backend
+ * The start command, not a test: `mvn test -Dtest=StartApp` starts the backend
  * stand-in, walks the app from the launcher through the consent to the home screen, prints the
  * texts on screen and writes a screenshot (-Dstart.png=file, default target/start.png; -Dplayer=2
  * for the second player version).
@@ -48,7 +47,6 @@ class StartApp {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            if (System.getProperty("start") != "true") return
             server = BackendServer(ServerSocket(0).use { it.localPort }).start()
             System.setProperty("app.host", "http://127.0.0.1:${server!!.port}")
         }
@@ -62,7 +60,6 @@ class StartApp {
 
     @Test
     fun start() {
-        assumeTrue(server != null)
         // Frames run only as the clock advances, so endless animations cannot hold up idle().
         ShadowChoreographer.setPaused(true)
         // -Dplayer=2 makes the home show the second version of the quiz player.
