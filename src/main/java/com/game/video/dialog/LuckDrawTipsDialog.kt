@@ -9,14 +9,14 @@ import com.game.video.databinding.DialogLuckDrawTipBinding
 class LuckDrawTipsDialog : BaseDialogFragment<DialogLuckDrawTipBinding>() {
 
     companion object {
-        // index: right answers still needed for the next draw
+        // index: the right-answer count of the withdraw milestone just reached
         fun newInstance(index: Int) = LuckDrawTipsDialog().apply { arguments = bundleOf("index" to index) }
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_luck_draw_tip
 
     override fun initView(v: View) {
-        binding.tvContent.text = "再答对${requireArguments().getInt("index")}题即可抽奖"
+        binding.tvContent.text = "已答对${requireArguments().getInt("index")}题，可以抽奖啦"
         binding.tvOk.setOnClickListener { dismiss() }
     }
 }
