@@ -34,8 +34,7 @@ class PlayerEntriesTest {
 
     private fun open() {
         home = launchHome()
-        f = home.supportFragmentManager.fragments.filterIsInstance<PlayerFragment1>().single()
-        waitUntil { f.binding.tvQuestionContent.text.isNotBlank() }
+        f = home.player1()
     }
 
     private inline fun <reified T : DialogFragment> inPlayer(): T? =

@@ -57,6 +57,10 @@ internal fun user(): BackendServer.User = TestBackend.server.user(MmkvUtils.getS
 // runs the clock, a frame at a time, past the reward's fly animation (0.45 s delays + 0.6 s)
 internal fun flyEnds() = repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
+/** The quiz player of the home's tab 0, once its first question shows. */
+internal fun HomeActivity.player1(): PlayerFragment1 = supportFragmentManager.fragments.filterIsInstance<PlayerFragment1>().single()
+    .also { f -> waitUntil { f.binding.tvQuestionContent.text.isNotBlank() } }
+
 internal val AnswerItemView.title get() = (getChildAt(0) as TextView).text.toString()
 
 internal inline fun <reified T : DialogFragment> FragmentActivity.shown(): T? =
@@ -70,8 +74,7 @@ class PlayerFragment1Test {
 
     private fun open() {
         home = launchHome()
-        f = home.supportFragmentManager.fragments.filterIsInstance<PlayerFragment1>().single()
-        waitUntil { f.binding.tvQuestionContent.text.isNotBlank() }
+        f = home.player1()
     }
 
     // taps the right (or wrong) answer of the question on screen
