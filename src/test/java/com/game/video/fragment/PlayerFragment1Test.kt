@@ -10,8 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.game.video.R
 import com.game.video.TestBackend
+import com.game.video.activity.CustomerActivity
 import com.game.video.activity.HomeActivity
 import com.game.video.activity.MeFragment
+import com.game.video.activity.SettingActivity
 import com.game.video.activity.SplashActivity
 import com.game.video.bean.AnswerLevel
 import com.game.video.bean.AnswerWithdrawConfig
@@ -163,7 +165,7 @@ class PlayerFragment1Test {
     }
 
     @Test
-    fun barrageTogglesAndWithdrawOpensTheMeTab() {
+    fun barrageTogglesAndWithdrawOpensTheMeTabWithItsScreens() {
         open()
         val barrage = f.binding.barrageView
         waitUntil { barrage.visibility == View.VISIBLE && barrage.childCount > 0 }
@@ -178,5 +180,11 @@ class PlayerFragment1Test {
         waitUntil { home.supportFragmentManager.fragments.any { it is MeFragment && it.isVisible } }
         assertEquals(2, HomeActivity.currentTab)
         assertTrue(f.isHidden)
+        val me = home.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        waitUntil { me.binding.tvBalance.text == "0.00元" }
+        me.binding.itemSetting.performClick()
+        assertEquals(SettingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        me.binding.itemCustomer.performClick()
+        assertEquals(CustomerActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 }
