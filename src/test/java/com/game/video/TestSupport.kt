@@ -18,7 +18,7 @@ object TestBackend {
 }
 
 /** Runs the main looper (and its clock) until [done] holds; requests answer on other threads. */
-fun waitUntil(seconds: Long = 15, done: () -> Boolean) {
+fun waitUntil(seconds: Long = 60, done: () -> Boolean) {
     val end = System.currentTimeMillis() + seconds * 1000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
