@@ -24,7 +24,8 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
         var right = 0
         var total = 0
         var streak = 0
-        var lastStreak = 0
+        // a wrong answer's streak, lost at the next answer unless a revive keeps it
+        var streakAtRisk = false
         var balance: BigDecimal = money("0")
         var origin: BigDecimal = balance
         var incr: BigDecimal = money("0")
@@ -32,6 +33,9 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
         var yuanbaoOrigin = 0
         var markCount = 0
         var markWithdraw = "0"
+        var spun = 0
+        var spinWithdraws = false
+        var drawn: Int? = null
         var cursor = 0
         var newUserRedpackTaken = false
         var adReports = 0
@@ -49,6 +53,9 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
         Triple("地球绕着什么转？", listOf("太阳", "月亮"), 0)
     )
     private val reward = money("0.10")
+    private val prizes = listOf("0.3", "0.5", "1", "2", "5", "10")
+    private val fragmentStep = 5
+    private val yuanbaoAwardAds = 2
     private val gson = Gson()
     private val users = LinkedHashMap<String, User>()
     private var lastId = 0
@@ -112,7 +119,11 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
         }
         val u = users[token] ?: throw ApiError(401, "登录已失效")
         return when (path) {
-            "/ad/report.do" -> { u.adReports++; emptyMap<String, Any>() }
+            "/ad/report.do" -> {
+                // the new-user yuanbao award comes with the ad that reaches its threshold
+                if (++u.adReports == yuanbaoAwardAds) u.yuanbao += 100
+                emptyMap<String, Any>()
+            }
             "/user/feedback/save.do" -> {
                 req.addProperty("token", token)
                 feedbacks.add(gson.fromJson(req, Map::class.java))
@@ -128,21 +139,31 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
             "/game/initFirstData.do" -> mapOf("video" to videos(u, req.int("perPage", 3), host), "gameData" to gameData(u), "gameConfig" to gameConfig())
             "/game/videoList.do" -> videos(u, req.int("perPage", 1), host)
             "/game/answer.do" -> answer(u, req.str("type") ?: "answer", req.int("isRight", 0) == 1)
-            "/game/resurrect.do" -> { u.streak = u.lastStreak; gameData(u) }
+            "/game/resurrect.do" -> { u.streakAtRisk = false; gameData(u) }
             "/game/config.do" -> gameData(u)
             "/game/turntable.do" -> {
-                val list = listOf("0.3", "0.5", "1", "2", "5", "10").mapIndexed { i, a ->
-                    mapOf("id" to "${i + 1}", "amount" to a, "type" to "1", "title" to "${a}元")
-                }
-                mapOf("list" to list, "index" to Random.nextInt(list.size), "withdraw" to true)
+                // a milestone not yet withdrawn is drawn first, else a draw that right answers earned
+                u.spinWithdraws = milestone(u.right) && !(u.markCount == u.right && u.markWithdraw == "1")
+                if (!u.spinWithdraws && draws(u) <= 0) throw ApiError(1001, "当前抽奖次数为0！请继续答题。")
+                val list = prizes.mapIndexed { i, a -> mapOf("id" to "${i + 1}", "amount" to a, "type" to "1", "title" to "${a}元") }
+                u.drawn = Random.nextInt(list.size)
+                mapOf("list" to list, "index" to u.drawn, "withdraw" to u.spinWithdraws)
             }
             "/game/win.do" -> {
-                // the milestone reached is withdrawn; the prize is paid by nobody here
-                u.markCount = u.right
-                u.markWithdraw = "1"
+                val drawn = u.drawn ?: throw ApiError(1001, "请先抽奖")
+                u.drawn = null
                 if (!req.str("code").isNullOrEmpty()) u.aliAuth = true
                 u.origin = u.balance
                 u.incr = money("0")
+                if (u.spinWithdraws) {
+                    // the milestone reached is withdrawn; the prize is paid by nobody here
+                    u.markCount = u.right
+                    u.markWithdraw = "1"
+                } else {
+                    u.spun++
+                    u.incr = money(prizes[drawn])
+                    u.balance += u.incr
+                }
                 gameData(u)
             }
             "/game/bullet.do" -> mapOf("list" to (1..5).map { mapOf("text" to "用户${1000 + it * 7}答对了${it * 3}题", "avatar" to "") })
@@ -184,16 +205,18 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
         u.punchDays.add(LocalDate.now().toString())
         if (type != "video") {
             u.total++
-            u.lastStreak = u.streak
+            if (u.streakAtRisk) u.streak = 0
+            u.streakAtRisk = !right
             if (right) {
                 u.right++
                 u.streak++
                 u.yuanbao += 10
                 u.incr = if (type == "both") reward + reward else reward
-            } else u.streak = 0
+            }
         } else if (right) u.incr = reward
         u.balance += u.incr
-        return gameData(u)
+        // the new-user reward frame comes once, with the first right answer
+        return gameData(u) + ("showNewUserRewardFrame" to flag(right && type != "video" && u.right == 1))
     }
 
     private fun videos(u: User, n: Int, host: String): Map<String, Any> {
@@ -212,18 +235,23 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
 
     private fun gameData(u: User) = mapOf(
         "rightAnswerCount" to "${u.right}", "userConcAnswerRightCount" to "${u.streak}", "totalAnswerCount" to "${u.total}",
-        "dailyFragmentTurntableCount" to "0", "redpacketOriginBalance" to u.origin.toPlainString(),
+        "dailyFragmentTurntableCount" to "${draws(u)}", "redpacketOriginBalance" to u.origin.toPlainString(),
         "redpacketIncrbalance" to u.incr.toPlainString(), "redpacketBalance" to u.balance.toPlainString(),
         "yuanbaoOriginBalance" to "${u.yuanbaoOrigin}", "yuanbaoBalance" to "${u.yuanbao}",
         "redpacketWithdrawStatus" to flag(u.balance >= money("0.3")), "yuanbaoWithdrawStatus" to "0",
-        "useRiskVersion" to "0", "isShowRedwall" to "0", "isAuthAliDeduction" to flag(u.signed),
+        "useRiskVersion" to "0", "isShowRedwall" to "1", "isAuthAliDeduction" to flag(u.signed),
         "showNewUserRewardFrame" to "0", "doubleRedpacketReward" to reward.toPlainString(),
         "answerWithdrawMark" to mapOf("count" to "${u.markCount}", "withdraw" to u.markWithdraw)
     )
 
+    private fun draws(u: User) = u.right / fragmentStep - u.spun
+
+    // the withdraw milestones of answerWithdrawConfig below: every 5 right answers below 20, then every 10
+    private fun milestone(right: Int) = if (right < 20) right > 0 && right % 5 == 0 else right % 10 == 0
+
     private fun gameConfig() = mapOf(
         "gameConfig" to mapOf(
-            "aliAppId" to "0", "answerStep" to "5", "deductionShowFrequency" to "10", "fragmentStep" to "5",
+            "aliAppId" to "0", "answerStep" to "5", "deductionShowFrequency" to "10", "fragmentStep" to "$fragmentStep",
             "answerLevel" to listOf("0.3", "1", "5", "10", "20", "50", "100", "200", "500", "1000").map { mapOf("amount" to it) },
             "answerWithdrawConfig" to listOf(mapOf("min" to 0, "max" to 20, "step" to 5), mapOf("min" to 20, "max" to 0, "step" to 10))
         )
@@ -232,8 +260,13 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
     private fun userInfo(u: User) = mapOf(
         "id" to "${u.id}", "nickname" to "用户${u.id}", "avatar" to "", "inviteCode" to "",
         "newUserReward" to mapOf(
-            "newUserYuanbaoRewardConfig" to mapOf("hasNewUserYuanbaoReward" to "0", "showWhenWatchVideoEq" to "0"),
-            "newUserFragmentRewardConfig" to mapOf("hasNewUserFragmentReward" to "0", "showWhenRightAnswerEq" to "0")
+            "newUserYuanbaoRewardConfig" to mapOf(
+                "hasNewUserYuanbaoReward" to flag(u.adReports < yuanbaoAwardAds), "showWhenWatchVideoEq" to "$yuanbaoAwardAds",
+                "config" to mapOf("profit" to "100")
+            ),
+            "newUserFragmentRewardConfig" to mapOf(
+                "hasNewUserFragmentReward" to flag(u.right < 3), "showWhenRightAnswerEq" to "3", "config" to listOf(mapOf("name" to "福字碎片"))
+            )
         )
     )
 

@@ -2,6 +2,7 @@ package com.game.video.dialog
 
 import android.view.View
 import androidx.core.os.bundleOf
+import com.drake.channel.sendTag
 import com.game.video.R
 import com.game.video.base.BaseDialogFragment
 import com.game.video.databinding.DialogLuckDrawTipBinding
@@ -17,6 +18,10 @@ class LuckDrawTipsDialog : BaseDialogFragment<DialogLuckDrawTipBinding>() {
 
     override fun initView(v: View) {
         binding.tvContent.text = "已答对${requireArguments().getInt("index")}题，可以抽奖啦"
-        binding.tvOk.setOnClickListener { dismiss() }
+        binding.tvOk.setOnClickListener {
+            // the player spins its turntable on this tag
+            sendTag("show_turan_table")
+            dismiss()
+        }
     }
 }

@@ -1107,6 +1107,11 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
             showLuckView(true)
         }
 
+        //抽奖提示或幸运转盘确认后转盘抽奖
+        receiveTag("show_turan_table") {
+            alipayAuth(this@PlayerFragment1) { showTuranTable(it) }
+        }
+
         //显示签约红包墙动画
         receiveTag("checkAliSubsOpen.do") {
             checkReyun()

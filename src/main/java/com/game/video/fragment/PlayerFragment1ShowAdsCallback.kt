@@ -34,6 +34,8 @@ class PlayerFragment1ShowAdsCallback(
         // player exists.
         fragment.isPlayingAd = false
         fragment.mShowAdNum = fragment.mShowAdNum + 1
+        preLoadRewardManager[0]?.destroy()
+        fragment.newUserIntegralAward()
         // the player may not have been created yet
         val videoView = try {
             fragment.mVideoView

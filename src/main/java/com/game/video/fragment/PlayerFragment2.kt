@@ -1176,6 +1176,9 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         receiveTag("qithdrawal_dialog_success") {
             showLuckView(true)
         }
+        receiveTag("show_turan_table") {
+            alipayAuth { showTuranTable(it) }
+        }
         // Bound to the view lifecycle, this listener stops when the view is destroyed.
         viewLifecycleOwner.receiveTag("refresh_customer_link") {
             showOnlineService()

@@ -52,6 +52,8 @@ class PlayerFragment2ShowAds1 internal constructor(
     override fun onRewardedAdClosed() {
         fragment.isPlayingAd = false
         fragment.mShowAdNum++
+        preLoadRewardManager.element?.destroy()
+        fragment.newUserIntegralAward()
         fragment.mVideoView ?: return
         fragment.mVideoView?.resume()
         // Revive path: the toast appears 1000 ms later, while the view and question are reset at

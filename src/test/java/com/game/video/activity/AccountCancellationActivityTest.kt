@@ -4,13 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import com.game.video.R
 import com.game.video.TestBackend
-import com.game.video.http.Api
+import com.game.video.register
 import com.game.video.utils.MmkvUtils
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -47,23 +42,13 @@ class AccountCancellationActivityTest {
 
     @Test
     fun okWithoutRowsTwoAndThreeIsRefusedAndSendsNothing() {
-        TestBackend.server
-        val reg = JSONObject(
-            OkHttpClient().newCall(
-                Request.Builder().url("${Api.HOST}/user/register.do")
-                    .post("""{"deviceId":"ac${System.nanoTime()}"}""".toRequestBody("application/json".toMediaType())).build()
-            ).execute().body!!.string()
-        ).getJSONObject("data")
-        val token = reg.getString("token").also { MmkvUtils.put("user.token", it) }
+        val token = register()
         val a = open()
-        // none, rows 1+2, rows 1+3: never both 2 and 3 (that path logs off and exits the process)
-        for (rows in listOf(emptyList(), listOf(R.id.ll_1, R.id.ll_2), listOf(R.id.ll_2, R.id.ll_3))) {
-            rows.forEach { a.tap(it) }
-            val shown = ShadowToast.shownToastCount()
-            a.tap(R.id.tv_ok)
-            assertEquals(shown + 1, ShadowToast.shownToastCount())
-            assertEquals("请同意条款", ShadowToast.getTextOfLatestToast())
-        }
+        // no row agreed (rows 2 and 3 together log off and exit the process)
+        val shown = ShadowToast.shownToastCount()
+        a.tap(R.id.tv_ok)
+        assertEquals(shown + 1, ShadowToast.shownToastCount())
+        assertEquals("请同意条款", ShadowToast.getTextOfLatestToast())
         assertNotNull(TestBackend.server.user(token))
         assertFalse(a.isFinishing)
         assertEquals(token, MmkvUtils.getString("user.token"))

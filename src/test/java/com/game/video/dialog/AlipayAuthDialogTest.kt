@@ -3,6 +3,11 @@ package com.game.video.dialog
 import android.net.Uri
 import com.alipay.sdk.app.H5OpenAuthActivity
 import com.alipay.sdk.app.OpenAuthTask
+import com.game.video.host
+import com.game.video.idle
+import com.game.video.register
+import com.game.video.shown
+import com.game.video.texts
 import com.game.video.utils.MmkvUtils
 import com.game.video.waitUntil
 import org.junit.Assert.assertEquals
@@ -28,7 +33,7 @@ class AlipayAuthDialogTest {
     fun loginOpensAlipayAuthWithTheCachedAppIdAndCancelCloses() {
         // The SDK refuses a second login within 3 s of elapsedRealtime, which Robolectric rewinds per test.
         OpenAuthTask::class.java.getField("f").setLong(null, -10_000)
-        registerUser()
+        register()
         MmkvUtils.put("first.data", MmkvUtils.getString("first.data")!!.replace("\"aliAppId\":\"0\"", "\"aliAppId\":\"2021\""))
         val activity = host()
         val dialog = AlipayAuthDialog().apply { show(activity.supportFragmentManager) }
@@ -50,7 +55,7 @@ class AlipayAuthDialogTest {
     @Test
     fun withoutACachedAppIdTheFirstDataIsRefreshedBeforeLogin() {
         OpenAuthTask::class.java.getField("f").setLong(null, -10_000)
-        registerUser()
+        register()
         MmkvUtils.put("first.data", null)
         val activity = host()
         val dialog = AlipayAuthDialog().apply { show(activity.supportFragmentManager) }

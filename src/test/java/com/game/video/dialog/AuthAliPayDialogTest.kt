@@ -1,79 +1,27 @@
 package com.game.video.dialog
 
-import android.os.Looper
-import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import com.drake.net.NetConfig
 import com.game.video.R
-import com.game.video.TestBackend
-import com.game.video.activity.SplashActivity
 import com.game.video.activity.WebViewActivity
-import com.game.video.http.getDeductionDes
+import com.game.video.backgroundRes
+import com.game.video.cacheDeductions
+import com.game.video.host
+import com.game.video.idle
+import com.game.video.register
+import com.game.video.shown
+import com.game.video.texts
 import com.game.video.utils.MmkvUtils
-import com.game.video.waitUntil
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Protocol
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-// Shared by the dialog tests: a user registered through the launcher (as SplashActivityTest does, one
-// device per test), a plain AppCompat host, the texts on screen and canned backend answers.
-internal fun registerUser(): String {
-    TestBackend.server
-    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "d${System.nanoTime()}")
-    MmkvUtils.put("privacy.agree", true)
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    waitUntil { shadowOf(splash).nextStartedActivity != null }
-    return MmkvUtils.getString("user.token")!!
-}
-
-internal fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-
-internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-internal val DialogFragment.shown get() = isAdded && dialog?.isShowing == true
-
-internal fun DialogFragment.texts(): List<String> = dialog!!.window!!.decorView.texts()
-
-private fun View.texts(): List<String> = when {
-    !isShown -> emptyList()
-    this is TextView -> listOf(text.toString())
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
-
-/** Caches "DeductionDes" through http getDeductionDes, then lets [edit] change the cached JSON. */
-internal fun cacheDeductions(owner: AppCompatActivity, edit: JSONObject.() -> Unit = {}) {
-    getDeductionDes(owner) {}
-    waitUntil { MmkvUtils.getString("DeductionDes") != null }
-    MmkvUtils.put("DeductionDes", JSONObject(MmkvUtils.getString("DeductionDes")!!).apply(edit).toString())
-}
-
-/** The backend answers [path] with [data] from now on. */
-internal fun answer(path: String, data: String) {
-    NetConfig.okHttpClient = NetConfig.okHttpClient.newBuilder().addInterceptor { chain ->
-        if (chain.request().url.encodedPath != path) chain.proceed(chain.request())
-        else Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-            .body("""{"code":0,"msg":"ok","data":$data}""".toResponseBody("application/json".toMediaType())).build()
-    }.build()
-}
-
-internal fun View.backgroundRes() = shadowOf(background).createdFromResId
 
 @RunWith(RobolectricTestRunner::class)
 class AuthAliPayDialogTest {
@@ -87,7 +35,7 @@ class AuthAliPayDialogTest {
 
     @Test
     fun showsEquitiesAndAgreementAndEnterRunsTheCallback() {
-        registerUser()
+        register()
         val activity = host()
         cacheDeductions(activity)
         var dismissed = 0
@@ -107,7 +55,7 @@ class AuthAliPayDialogTest {
 
     @Test
     fun consentBoxGatesEnter() {
-        registerUser()
+        register()
         val activity = host()
         cacheDeductions(activity) { put("deductCheckbox", "0") }
         var calls = 0
@@ -131,7 +79,7 @@ class AuthAliPayDialogTest {
 
     @Test
     fun rulesLinkOpensTheAgreementAndEveryCloseRunsTheDismissCallback() {
-        registerUser()
+        register()
         val activity = host()
         cacheDeductions(activity) { put("bottomShow", "1"); put("bottomTitle", "服务规则") }
         val url = JSONObject(MmkvUtils.getString("DeductionDes")!!).getString("agreementUrl")

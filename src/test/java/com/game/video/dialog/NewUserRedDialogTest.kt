@@ -8,8 +8,15 @@ import com.drake.channel.receiveEvent
 import com.game.video.TestBackend
 import com.game.video.activity.SnatchRedPackageActivity
 import com.game.video.activity.zfb.ZfbLauncherActivity
+import com.game.video.answer
 import com.game.video.bean.IsShowAnimationBean
 import com.game.video.bean.event.NewRedEvent
+import com.game.video.cacheDeductions
+import com.game.video.host
+import com.game.video.idle
+import com.game.video.register
+import com.game.video.shown
+import com.game.video.texts
 import com.game.video.utils.MmkvUtils
 import com.game.video.waitUntil
 import org.junit.Assert.assertEquals
@@ -41,7 +48,7 @@ class NewUserRedDialogTest {
 
     @Test
     fun authorisedUserWithdrawsTheRedPacket() {
-        val token = registerUser()
+        val token = register()
         TestBackend.server.user(token)!!.aliAuth = true
         val activity = host()
         var event: NewRedEvent? = null
@@ -62,7 +69,7 @@ class NewUserRedDialogTest {
 
     @Test
     fun unauthorisedWithdrawAsksAlipayAuthFirstAndNextAndCloseButtons() {
-        val token = registerUser()
+        val token = register()
         val activity = host()
         var next = 0
         val dialog = NewUserRedDialog("新人红包") { next++ }.apply { show(activity.supportFragmentManager) }
@@ -87,7 +94,7 @@ class NewUserRedDialogTest {
 
     @Test
     fun type1AuthorisesThroughTheSigningFlow() {
-        val token = registerUser()
+        val token = register()
         val activity = host()
         cacheDeductions(activity)
         answer("/redpack/newUserInfo.do", """{"newUserRedpacketType":"1","newUserRedpacketAmount":"0.30"}""")
@@ -116,7 +123,7 @@ class NewUserRedDialogTest {
 
     @Test
     fun type3OpensTheSnatchScreen() {
-        registerUser()
+        register()
         val activity = host()
         answer("/redpack/newUserInfo.do", """{"newUserRedpacketType":"3","newUserRedpacketAmount":"0.50","newUserRedpacketMp3":"m.mp3","newUserRedpacketRemarks":"新人红包"}""")
         val dialog = NewUserRedDialog("最高可领取99元").apply { show(activity.supportFragmentManager) }
@@ -132,7 +139,7 @@ class NewUserRedDialogTest {
 
     @Test
     fun newUserRed1DialogOpensAuthThenSigning() {
-        registerUser()
+        register()
         val activity = host()
         cacheDeductions(activity)
         val dialog = NewUserRed1Dialog("最高可领取99元").apply { show(activity.supportFragmentManager) }

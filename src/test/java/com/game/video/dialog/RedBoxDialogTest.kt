@@ -6,6 +6,10 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import com.game.video.activity.WebViewActivity
+import com.game.video.host
+import com.game.video.idle
+import com.game.video.shown
+import com.game.video.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

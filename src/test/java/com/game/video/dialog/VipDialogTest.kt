@@ -5,6 +5,13 @@ import android.view.View
 import com.game.video.R
 import com.game.video.TestBackend
 import com.game.video.activity.WebViewActivity
+import com.game.video.backgroundRes
+import com.game.video.cacheDeductions
+import com.game.video.host
+import com.game.video.idle
+import com.game.video.register
+import com.game.video.shown
+import com.game.video.texts
 import com.game.video.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +27,7 @@ class VipDialogTest {
 
     @Test
     fun showsTipsAndEquitiesAndAuthNeedsConsent() {
-        registerUser()
+        register()
         val activity = host()
         cacheDeductions(activity) { put("topTitle", "开通VIP") }
         var auth = 0
@@ -52,7 +59,7 @@ class VipDialogTest {
 
     @Test
     fun fixedTipRulesLinkAndAwsSigning() {
-        val token = registerUser()
+        val token = register()
         val activity = host()
         cacheDeductions(activity) { put("topTitle", "开通VIP"); put("bottomShow", "1"); put("bottomTitle", "扣款规则"); put("deductCheckbox", "0") }
         var dismissed = 0

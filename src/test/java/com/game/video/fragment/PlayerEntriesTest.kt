@@ -9,25 +9,40 @@ import com.game.video.R
 import com.game.video.activity.FragmentCompoundActivity
 import com.game.video.activity.HomeActivity
 import com.game.video.activity.TaskActivity
+import com.game.video.closeScreens
 import com.game.video.dialog.AnswerRightDialog
 import com.game.video.dialog.DailyPunchDialog
+import com.game.video.dialog.DialogWithdrawalSuccess
 import com.game.video.dialog.IntegralDialog
 import com.game.video.dialog.LuckDrawTipsDialog
 import com.game.video.dialog.LuckPanDialog
 import com.game.video.dialog.NewUserRedDialog
 import com.game.video.dialog.RankingListDialog
+import com.game.video.flyEnds
+import com.game.video.launchHome
+import com.game.video.player1
+import com.game.video.shown
+import com.game.video.user
 import com.game.video.utils.MmkvUtils
+import com.game.video.view.LuckDialog
 import com.game.video.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerEntriesTest {
+
+    // no screen of this test is left to hear a later one's events
+    @After
+    fun close() = closeScreens()
 
     private lateinit var home: HomeActivity
     private lateinit var f: PlayerFragment1
@@ -58,11 +73,6 @@ class PlayerEntriesTest {
         assertEquals("当前抽奖次数为0！请继续答题。", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(inPlayer<LuckPanDialog>())
-        f.mGameData = f.mGameData!!.copy(dailyFragmentTurntableCount = "1")
-        f.setUiData(f.mGameData!!)
-        assertEquals("可抽奖", b.tvAnswerNum.text.toString())
-        b.rlLuckPan.performClick()
-        waitUntil { inPlayer<LuckPanDialog>() != null }
 
         assertEquals(TaskActivity::class.java.name, started(b.root.findViewById(R.id.iv_task)))
         assertEquals(FragmentCompoundActivity::class.java.name, started(b.clFragment))
@@ -85,8 +95,15 @@ class PlayerEntriesTest {
         assertEquals(0 to 0, user().right to user().total)
     }
 
+    // the turntable's spin, once it shows, to its end: the win's request closes it
+    private fun spin() {
+        waitUntil { ShadowDialog.getLatestDialog() is LuckDialog }
+        val luck = ShadowDialog.getLatestDialog()
+        waitUntil { !luck.isShowing }
+    }
+
     @Test
-    fun luckDrawTipShowsAtTheFirstWithdrawTier() {
+    fun luckDrawTipAndLuckPanEachSpinTheTurntable() {
         open()
         repeat(5) { n ->
             val q = f.binding.tvQuestionContent.text.toString()
@@ -105,5 +122,24 @@ class PlayerEntriesTest {
         assertEquals("已答对5题，可以抽奖啦", inPlayer<LuckDrawTipsDialog>()!!.binding.tvContent.text.toString())
         assertEquals("5/5", f.binding.tvAnswerPro.text.toString())
         assertEquals(true, f.isLuckDraw)
+        assertFalse(ShadowToast.showedToast("获取下一题失败，请刷新后重试"))
+
+        // the tip's spin withdraws the milestone
+        inPlayer<LuckDrawTipsDialog>()!!.binding.tvOk.performClick()
+        spin()
+        waitUntil { home.shown<DialogWithdrawalSuccess>() != null }
+        assertEquals("1" to 5, user().markWithdraw to user().markCount)
+        assertEquals("5/10", f.binding.tvAnswerPro.text.toString())
+
+        // five right answers earned a draw on the luck pan: its spin adds the prize
+        assertEquals("可抽奖", f.binding.tvAnswerNum.text.toString())
+        f.binding.rlLuckPan.performClick()
+        waitUntil { inPlayer<LuckPanDialog>() != null }
+        inPlayer<LuckPanDialog>()!!.binding.tvOk.performClick()
+        spin()
+        assertEquals(1, user().spun)
+        assertEquals("+${user().incr}元", f.binding.tvToastCash2.text.toString())
+        flyEnds()
+        assertEquals("${user().balance}元", f.binding.tvCash.text.toString())
     }
 }

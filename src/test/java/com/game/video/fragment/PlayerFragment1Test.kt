@@ -1,20 +1,11 @@
 package com.game.video.fragment
 
-import android.content.Intent
-import android.os.Looper
-import android.provider.Settings
 import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import backend.BackendServer
 import com.game.video.R
-import com.game.video.TestBackend
 import com.game.video.activity.CustomerActivity
 import com.game.video.activity.HomeActivity
 import com.game.video.activity.MeFragment
 import com.game.video.activity.SettingActivity
-import com.game.video.activity.SplashActivity
 import com.game.video.bean.AnswerLevel
 import com.game.video.bean.AnswerWithdrawConfig
 import com.game.video.bean.AnswerWithdrawMark
@@ -22,54 +13,32 @@ import com.game.video.bean.ConfigBean
 import com.game.video.bean.GameConfig
 import com.game.video.bean.GameData
 import com.game.video.bean.InitDataBen
+import com.game.video.closeScreens
 import com.game.video.dialog.AnswerErrorDialog
 import com.game.video.dialog.AnswerRightDialog
-import com.game.video.dialog.OpenInfoDialog
-import com.game.video.utils.MmkvUtils
-import com.game.video.view.AnswerItemView
+import com.game.video.dialog.NewUserIntegralDialog
+import com.game.video.flyEnds
+import com.game.video.launchHome
+import com.game.video.player1
+import com.game.video.shown
+import com.game.video.title
+import com.game.video.user
 import com.game.video.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
-
-/** The app's start (consent, register) with a fresh device, then the home screen it opens. */
-internal fun launchHome(version2: Boolean = false): HomeActivity {
-    TestBackend.server
-    // the player's endless animations would keep an unpaused choreographer drawing frames forever
-    ShadowChoreographer.setPaused(true)
-    val app = RuntimeEnvironment.getApplication()
-    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "pf${System.nanoTime()}")
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    splash.supportFragmentManager.fragments.filterIsInstance<OpenInfoDialog>().single().binding.dialogOk.performClick()
-    var next: Intent? = null
-    waitUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
-    if (version2) MmkvUtils.put("player.version2", true)
-    return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-}
-
-internal fun user(): BackendServer.User = TestBackend.server.user(MmkvUtils.getString("user.token")!!)!!
-
-// runs the clock, a frame at a time, past the reward's fly animation (0.45 s delays + 0.6 s)
-internal fun flyEnds() = repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-
-/** The quiz player of the home's tab 0, once its first question shows. */
-internal fun HomeActivity.player1(): PlayerFragment1 = supportFragmentManager.fragments.filterIsInstance<PlayerFragment1>().single()
-    .also { f -> waitUntil { f.binding.tvQuestionContent.text.isNotBlank() } }
-
-internal val AnswerItemView.title get() = (getChildAt(0) as TextView).text.toString()
-
-internal inline fun <reified T : DialogFragment> FragmentActivity.shown(): T? =
-    supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerFragment1Test {
+
+    // no screen of this test is left to hear a later one's events
+    @After
+    fun close() = closeScreens()
 
     private lateinit var home: HomeActivity
     private lateinit var f: PlayerFragment1
@@ -125,14 +94,21 @@ class PlayerFragment1Test {
         waitUntil { f.binding.tvQuestionContent.text.toString() != q }
         assertEquals(1 to 1, user().right to user().total)
 
+        assertNull(home.shown<NewUserIntegralDialog>())
+
         answer(right = false)
-        assertEquals(0, user().streak)
+        assertEquals("0", f.binding.lianduiNum.text.toString())
         q = f.binding.tvQuestionContent.text.toString()
         home.shown<AnswerErrorDialog>()!!.binding.tvRevive.performClick()
-        waitUntil { user().adReports == 2 && user().streak == 1 }
+        waitUntil { user().adReports == 2 && !user().streakAtRisk }
         waitUntil { f.binding.tvQuestionContent.text.toString() != q }
+        // the revive keeps the streak that the wrong answer would have lost
+        assertEquals("1", f.binding.lianduiNum.text.toString())
         assertEquals(1 to 2, user().right to user().total)
         assertEquals("0.20", user().balance.toPlainString())
+        // the second ad reaches the new user's yuanbao award
+        waitUntil { home.shown<NewUserIntegralDialog>() != null }
+        assertEquals("+100元宝", home.shown<NewUserIntegralDialog>()!!.binding.tvContent.text.toString())
     }
 
     @Test

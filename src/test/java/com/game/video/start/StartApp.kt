@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +14,8 @@ import androidx.fragment.app.FragmentManager
 import backend.BackendServer
 import com.game.video.R
 import com.game.video.dialog.OpenInfoDialog
+import com.game.video.fragment.PlayerFragment1
+import com.game.video.fragment.PlayerFragment2
 import com.game.video.utils.MmkvUtils
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -25,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.net.ServerSocket
 import java.time.Duration
@@ -33,7 +38,7 @@ import java.time.Duration
  * The start command, not a test: `mvn test -Dtest=StartApp` starts the backend
  * stand-in, walks the app from the launcher through the consent to the home screen, prints the
  * texts on screen and writes a screenshot (-Dstart.png=file, default target/start.png; -Dplayer=2
- * for the second player version).
+ * for the second player version; -Danswers=N and -Dtaps=A,@b play on before it).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +67,8 @@ class StartApp {
     fun start() {
         // Frames run only as the clock advances, so endless animations cannot hold up idle().
         ShadowChoreographer.setPaused(true)
+        // a device's player plays any video address
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
         // -Dplayer=2 makes the home show the second version of the quiz player.
         if (System.getProperty("player") == "2") MmkvUtils.put("player.version2", true)
         val app = RuntimeEnvironment.getApplication()
@@ -73,6 +80,18 @@ class StartApp {
         val home = launch(next!!)
         waitFor("a question") { home.findViewById<TextView>(R.id.tv_question_content)?.text?.isNotBlank() == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // -Danswers=N: the right answer of N questions, each followed by its reply's next button
+        repeat(Integer.getInteger("answers", 0)) {
+            val video = home.supportFragmentManager.fragments.firstNotNullOf { (it as? PlayerFragment1)?.mCurVideo ?: (it as? PlayerFragment2)?.mCurVideo }
+            val right = video.answerItem.first { it.wrong_status == 0 }.title
+            tap(home, right) { it is TextView && it.text.toString() == right }
+            tap(home, "the next button") { it.id == R.id.tv_next }
+        }
+        // -Dtaps=A,@b: then taps, in order, what shows the text A, the view of id b
+        System.getProperty("taps")?.split(",")?.forEach { t ->
+            val id = home.resources.getIdentifier(t.removePrefix("@"), "id", home.packageName)
+            tap(home, t) { if (t.startsWith("@")) it.id == id else it is TextView && it.text.toString() == t }
+        }
 
         println("== ${home.javaClass.simpleName} ==")
         texts(home.window.decorView).forEach(::println)
@@ -82,10 +101,35 @@ class StartApp {
         }
         val root = home.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        // the dialogs shown, dimmed behind as a device dims them, at their windows' gravity
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach {
+            val d = it.window!!.decorView
+            canvas.drawColor(0x66000000)
+            canvas.save()
+            val bottom = it.window!!.attributes.gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM
+            canvas.translate((root.width - d.width) / 2f, if (bottom) (root.height - d.height).toFloat() else (root.height - d.height) / 2f)
+            d.draw(canvas)
+            canvas.restore()
+        }
         val png = File(System.getProperty("start.png") ?: "target/start.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${png.absolutePath}")
+    }
+
+    // taps the nearest clickable view around the first shown match, top window first, then lets 8 s pass
+    private fun tap(home: FragmentActivity, what: String, match: (View) -> Boolean) {
+        fun find(v: View): View? = if (!v.isShown) null else if (match(v)) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var target: View? = null
+        waitFor(what) {
+            val windows = listOf(home.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+            target = windows.reversed().firstNotNullOfOrNull(::find)
+            target != null
+        }
+        generateSequence(target) { it.parent as? View }.first { it.isClickable }.performClick()
+        repeat(160) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
     }
 
     private fun launch(intent: Intent): FragmentActivity = Robolectric.buildActivity(
