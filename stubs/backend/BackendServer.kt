@@ -60,6 +60,8 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
     private val users = LinkedHashMap<String, User>()
     private var lastId = 0
     val feedbacks = ArrayList<Map<*, *>>()
+    // the version code of the update file it offers
+    var latestVersionCode = 2
     private lateinit var server: HttpServer
 
     fun start(): BackendServer {
@@ -134,7 +136,9 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
             "/user/alipayAuth.do" -> mapOf("withdrawType" to "ali", "auth" to if (u.aliAuth) "1" else "0")
             "/user/customerService.do" -> mapOf("hasDeductOrder" to flag(u.signed), "url" to "$host/h5/customer.html")
             "/user/equity.do" -> mapOf("equities" to if (u.signed) equity(host) else emptyList())
-            "/app/checkVersion.do" -> mapOf("versionName" to "9.9.9", "url" to "$host/files/update.apk")
+            "/app/checkVersion.do" ->
+                if (req.int("versionCode", 0) < latestVersionCode) mapOf("versionName" to "1.$latestVersionCode.0", "url" to "$host/files/update.apk")
+                else mapOf("versionName" to "", "url" to "")
             "/app/reYunCheck.do" -> true
             "/game/initFirstData.do" -> mapOf("video" to videos(u, req.int("perPage", 3), host), "gameData" to gameData(u), "gameConfig" to gameConfig())
             "/game/videoList.do" -> videos(u, req.int("perPage", 1), host)
@@ -183,7 +187,8 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
             "/deduction/aws.do" -> mapOf("channel" to "c${u.id}", "authUrl" to "$host/deduction/sign.do?channel=c${u.id}")
             "/deduction/animation.do" -> mapOf(
                 "delayType" to "1", "delay" to "10", "title" to "开通会员", "subTitle" to "领取红包",
-                "servicePhone" to "", "detail" to "", "ryInit" to "", "moduleKey" to "", "maskDetail" to "", "mp3Url" to ""
+                "servicePhone" to "", "detail" to "开通后每月自动扣款，可随时在支付宝中取消", "ryInit" to "", "moduleKey" to "",
+                "maskDetail" to "<font color='#FFDA50'>num</font>秒后自动开通会员，领取红包", "mp3Url" to ""
             )
             "/deduction/des.do" -> mapOf(
                 "topTitle" to "", "deductCheckbox" to "1", "bottomShow" to "0", "bottomTitle" to "", "deductButton" to "立即开通",

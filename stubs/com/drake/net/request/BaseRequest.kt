@@ -14,11 +14,27 @@ import kotlin.reflect.KType
 import kotlin.reflect.javaType
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 
 enum class Method { GET, POST }
+
+private val transportErrors = Interceptor { chain ->
+    val request = chain.request()
+    try {
+        chain.proceed(request)
+    } catch (e: NetException) {
+        throw e
+    } catch (e: SocketTimeoutException) {
+        throw NetSocketTimeoutException(request, e.message, e)
+    } catch (e: ConnectException) {
+        throw NetConnectException(request, e.message, e)
+    } catch (e: IOException) {
+        throw NetException(request, e.message, e)
+    }
+}
 
 fun Request.Builder.setKType(type: KType): Request.Builder = tag(KType::class.java, type)
 
@@ -28,7 +44,9 @@ open class BaseRequest {
     var body: RequestBody? = null
     private var group: Any? = null
     var okHttpRequest = Request.Builder()
+    // the client handed out turns transport failures into Net's exceptions, however it is called
     var okHttpClient: OkHttpClient = NetConfig.okHttpClient
+        get() = field.newBuilder().addInterceptor(transportErrors).build()
     var converter: NetConverter = NetConfig.converter
 
     // A path without a scheme is relative to NetConfig.host.
@@ -60,17 +78,7 @@ open class BaseRequest {
         NetConfig.requestInterceptor?.interceptor(this)
         okHttpRequest.setKType(type)
         val request = buildRequest()
-        val response = try {
-            okHttpClient.newCall(request).execute()
-        } catch (e: NetException) {
-            throw e
-        } catch (e: SocketTimeoutException) {
-            throw NetSocketTimeoutException(request, e.message, e)
-        } catch (e: ConnectException) {
-            throw NetConnectException(request, e.message, e)
-        } catch (e: IOException) {
-            throw NetException(request, e.message, e)
-        }
+        val response = okHttpClient.newCall(request).execute()
         return try {
             converter.onConvert<R>(type.javaType, response) as R
         } catch (e: NetException) {

@@ -82,6 +82,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                     override fun onResult(result: List<LocalMedia>) {
                         mAdapter?.setList(result)
                         mAdapter?.notifyDataSetChanged()
+                        mFilepath = result.mapTo(arrayListOf()) { it.realPath }
                     }
 
                     override fun onCancel() {}

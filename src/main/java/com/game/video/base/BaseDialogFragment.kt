@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -15,6 +16,9 @@ import androidx.fragment.app.FragmentManager
 abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment() {
 
     lateinit var binding: VB
+
+    // the layout root's size: the dialog's content view takes other params, so it is kept here
+    private lateinit var rootParams: ViewGroup.LayoutParams
 
     abstract fun getLayoutId(): Int
 
@@ -25,10 +29,10 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment() {
     // 0 keeps the window's default animation
     open fun getTransAnimationStyle(): Int = 0
 
-    // -1 = MATCH_PARENT, -2 = WRAP_CONTENT
-    open fun getWidth(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    // -1 = MATCH_PARENT, -2 = WRAP_CONTENT; by default the layout root's own size
+    open fun getWidth(): Int = rootParams.width
 
-    open fun getHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    open fun getHeight(): Int = rootParams.height
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +40,9 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        // inflated against a parent, so that the root keeps the size its layout gives
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container ?: FrameLayout(inflater.context), false)
+        rootParams = binding.root.layoutParams
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }

@@ -1,9 +1,11 @@
 package com.game.video.http
 
 import androidx.lifecycle.LifecycleOwner
+import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.drake.net.request.BodyRequest
 import com.drake.net.utils.scopeNetLife
+import com.game.video.base.getVerCode
 import com.game.video.bean.*
 import com.game.video.utils.MmkvUtils
 import com.google.gson.Gson
@@ -28,8 +30,9 @@ fun userInfo(owner: LifecycleOwner, callback: (UserInfoBean) -> Unit) = owner.po
 fun aws(owner: LifecycleOwner, type: String = "0", callback: (Aws) -> Unit) =
     owner.post("/deduction/aws.do", { json("type" to type) }, callback)
 
+// asks with this app's version code; the answer's versionName is empty when no newer version exists
 fun checkVersion(owner: LifecycleOwner, callback: (CheckVersionBean) -> Unit) =
-    owner.post("/app/checkVersion.do", callback = callback)
+    owner.post("/app/checkVersion.do", { json("versionCode" to getVerCode(NetConfig.app)) }, callback)
 
 fun isShowCustomerService(owner: LifecycleOwner, callback: (CustomerService) -> Unit) =
     owner.post("/user/customerService.do", callback = callback)

@@ -4,6 +4,9 @@ import android.view.View
 import com.game.video.R
 import com.game.video.TestBackend
 import com.game.video.register
+import com.luck.picture.lib.PictureSelectorActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.game.video.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +34,19 @@ class FeedbackActivityTest {
     private fun sent(token: String) = synchronized(TestBackend.server) { TestBackend.server.feedbacks.filter { it["token"] == token } }
 
     @Test
-    fun submitPostsFeedbackThenThanksAndFinishes() {
+    fun submitPostsFeedbackWithItsPicturesThenThanksAndFinishes() {
         val token = login()
         val a = open()
+        // the add cell opens the picker, which gives back three pictures
+        a.binding.mRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        val paths = (1..3).map { "/sdcard/DCIM/p$it.jpg" }
+        PictureSelectionConfig.listener.onResult(paths.map { LocalMedia().apply { realPath = it } })
         a.submit(" 视频卡顿 ", "13800000000")
         waitUntil { a.isFinishing }
         assertEquals("反馈成功！", ShadowToast.getTextOfLatestToast())
         val saved = sent(token).single()
-        assertEquals("视频卡顿" to "13800000000", saved["content"] to saved["phone"])
+        assertEquals(listOf("视频卡顿", "13800000000", paths), listOf(saved["content"], saved["phone"], saved["images"]))
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
@@ -91,13 +92,17 @@ class SettingActivityTest {
     }
 
     @Test
-    fun checkUpdateShowsDialogThatDownloadsAndStartsInstall() {
+    fun checkUpdateSaysLatestOrShowsDialogThatDownloadsAndStartsInstall() {
         login()
         val a = open()
+        TestBackend.server.latestVersionCode = 1 // this app's own
+        a.binding.root.findViewById<View>(R.id.btn_check).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "当前版本为最新版!" }
+        TestBackend.server.latestVersionCode = 2
         a.binding.root.findViewById<View>(R.id.btn_check).performClick()
         var dialog: DownLoadUpdateDialog? = null
         waitUntil { a.supportFragmentManager.fragments.filterIsInstance<DownLoadUpdateDialog>().firstOrNull()?.also { dialog = it } != null }
-        assertEquals("v9.9.9", dialog!!.binding.tvVersion.text.toString())
+        assertEquals("v1.2.0", dialog!!.binding.tvVersion.text.toString())
 
         dialog!!.binding.tvUpdate.performClick()
         var install: Intent? = null

@@ -2,6 +2,7 @@ package com.game.video.http
 
 import android.os.Looper
 import com.drake.channel.receiveTag
+import com.drake.net.NetConfig
 import com.drake.net.exception.NetConnectException
 import com.drake.net.exception.RequestParamsException
 import com.drake.net.exception.ResponseException
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class NetTest {
@@ -96,6 +98,18 @@ class NetTest {
         assertEquals("taken", ShadowToast.getTextOfLatestToast())
         handler.onError(NetConnectException(Request.Builder().url(Api.HOST).build()))
         assertEquals("网络异常", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun refusedConnectionToastsANetworkErrorInBothFormsOfCall() {
+        NetConfig.host = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
+        val owner = owner()
+        owner.getNewUserRedpackInfo {} // calls the client itself
+        waitUntil { ShadowToast.shownToastCount() == 1 }
+        userInfo(owner) {}
+        waitUntil { ShadowToast.shownToastCount() == 2 }
+        assertEquals("网络异常", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("网络异常"))
     }
 
     @Test
