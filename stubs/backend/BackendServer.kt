@@ -1,6 +1,5 @@
-// Stands in for the game's server (which is not part of this project): a small local HTTP server
-// that answers the app's endpoints (/work/coord/ENDPOINTS.md) from in-memory users, so the app can
-// run on this machine. It bills and signs nobody: sign/deduction state changes only by setSigned.
+// Stands in for the game's server, which this project does not hold: a small local HTTP server
+// that answers the app's endpoints from in-memory users.
 package backend
 
 import com.google.gson.Gson
@@ -263,7 +262,7 @@ class BackendServer(val port: Int = Integer.getInteger("backend.port", 8098)) {
     )
 
     private fun userInfo(u: User) = mapOf(
-        "id" to "${u.id}", "nickname" to "用户${u.id}", "avatar" to "", "inviteCode" to "",
+        "id" to "${u.id}", "nickname" to "用户${u.id}", "avatar" to "",
         "newUserReward" to mapOf(
             "newUserYuanbaoRewardConfig" to mapOf(
                 "hasNewUserYuanbaoReward" to flag(u.adReports < yuanbaoAwardAds), "showWhenWatchVideoEq" to "$yuanbaoAwardAds",

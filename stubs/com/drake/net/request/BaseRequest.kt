@@ -62,10 +62,6 @@ open class BaseRequest {
         okHttpRequest.tag(tag)
     }
 
-    fun setHeader(name: String, value: String) {
-        okHttpRequest.header(name, value)
-    }
-
     fun buildRequest(): Request {
         val url = path.toHttpUrlOrNull() ?: (NetConfig.host + path).toHttpUrl()
         return okHttpRequest.url(url).method(method.name, body).tag(BaseRequest::class.java, this).build()

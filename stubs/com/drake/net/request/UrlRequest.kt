@@ -11,15 +11,10 @@ import okhttp3.Response
 
 class UrlRequest : BaseRequest() {
     private var downloadDir: File? = null
-    private var downloadFileName: String? = null
     private val listeners = ArrayList<ProgressListener>()
 
     fun setDownloadDir(dir: File) {
         downloadDir = dir
-    }
-
-    fun setDownloadFileName(name: String) {
-        downloadFileName = name
     }
 
     // Listeners are called on the main thread, each time the percentage changes.
@@ -31,7 +26,7 @@ class UrlRequest : BaseRequest() {
         val body = response.body!!
         val dir = downloadDir ?: File(NetConfig.app.cacheDir, "download")
         dir.mkdirs()
-        val file = File(dir, downloadFileName ?: response.request.url.pathSegments.last())
+        val file = File(dir, response.request.url.pathSegments.last())
         val main = Handler(Looper.getMainLooper())
         var done = 0L
         var last = -1

@@ -7,7 +7,6 @@ data class UserInfoBean(
     val id: String = "",
     val nickname: String? = null,
     val avatar: String? = null,
-    val inviteCode: String? = null,
     val newUserReward: NewUserReward = NewUserReward()
 )
 

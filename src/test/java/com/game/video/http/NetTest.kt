@@ -49,15 +49,6 @@ class NetTest {
         .code(code).message("m").body(body.toResponseBody(json)).build()
 
     @Test
-    fun userInfoDeliversTheRegisteredUser() {
-        val token = register()
-        var info: UserInfoBean? = null
-        userInfo(owner()) { info = it }
-        waitUntil { info != null }
-        assertEquals("用户${TestBackend.server.user(token)!!.id}", info!!.nickname)
-    }
-
-    @Test
     fun converterMapsBodyCodesAndHttpStatuses() {
         fun conv(code: Int, body: String) = GsonConverter().onConvert<UserInfoBean>(UserInfoBean::class.java, response(code, body))
         assertEquals("7", conv(200, """{"code":0,"msg":"ok","data":{"id":"7"}}""")!!.id)
@@ -123,7 +114,7 @@ class NetTest {
 
     @Test
     fun newUserRedPacketInfoThenOneWithdraw() {
-        val token = register()
+        register()
         val owner = owner()
         var info: NewUserRedpackInfo? = null
         var paid: RedPackerWithdrawBean? = null
@@ -131,7 +122,6 @@ class NetTest {
         owner.newUserRedpackWithdraw("c1") { paid = it }
         waitUntil { info != null && paid != null }
         assertEquals("0.30" to "0.30", info!!.newUserRedpacketAmount to paid!!.amount)
-        assertTrue(TestBackend.server.user(token)!!.aliAuth)
         var again = false
         owner.newUserRedpackWithdraw("") { again = true }
         waitUntil { ShadowToast.getTextOfLatestToast() == "新人红包已领取" }

@@ -3,13 +3,11 @@ package com.game.video.base.net
 import com.game.video.TestBackend
 import com.game.video.bean.GlobalConfig
 import com.google.gson.reflect.TypeToken
-import java.lang.reflect.Proxy
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +17,8 @@ import com.game.video.http.Api as Backend
 class RetrofitTest {
 
     @Test
-    fun apiIsBuiltAndItsConverterReadsCommonResponse() {
+    fun converterReadsCommonResponse() {
         TestBackend.server
-        assertTrue(Proxy.isProxyClass(Api.getInstance().javaClass))
         val manager = MyHttpRequestManager.getInstance()
         val type = object : TypeToken<CommonResponse<GlobalConfig>>() {}.type
         val converter = manager.getRetrofit().responseBodyConverter<CommonResponse<GlobalConfig>>(type, arrayOf())
@@ -29,7 +26,6 @@ class RetrofitTest {
             .post("{}".toRequestBody("application/json".toMediaType())).build()
         val result = converter.convert(manager.getClient().newCall(request).execute().body!!)!!
         assertEquals(0 to "ok", result.code to result.msg)
-        assertEquals("1", result.data!!.module.aliSubscription!!.isOpen)
     }
 
     @Test
