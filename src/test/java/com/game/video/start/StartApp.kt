@@ -38,7 +38,7 @@ import java.time.Duration
  * The start command, not a test: `mvn test -Dtest=StartApp` starts the backend
  * stand-in, walks the app from the launcher through the consent to the home screen, prints the
  * texts on screen and writes a screenshot (-Dstart.png=file, default target/start.png; -Dplayer=2
- * for the second player version; -Danswers=N and -Dtaps=A,@b play on before it).
+ * for the second player version; -Dtaps=A,@b,* plays on before it).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,17 +80,12 @@ class StartApp {
         val home = launch(next!!)
         waitFor("a question") { home.findViewById<TextView>(R.id.tv_question_content)?.text?.isNotBlank() == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // -Danswers=N: the right answer of N questions, each followed by its reply's next button
-        repeat(Integer.getInteger("answers", 0)) {
-            val video = home.supportFragmentManager.fragments.firstNotNullOf { (it as? PlayerFragment1)?.mCurVideo ?: (it as? PlayerFragment2)?.mCurVideo }
-            val right = video.answerItem.first { it.wrong_status == 0 }.title
-            tap(home, right) { it is TextView && it.text.toString() == right }
-            tap(home, "the next button") { it.id == R.id.tv_next }
-        }
-        // -Dtaps=A,@b: then taps, in order, what shows the text A, the view of id b
+        // -Dtaps=A,@b,*: then taps, in order, what shows the text A, the view of id b, the right answer
         System.getProperty("taps")?.split(",")?.forEach { t ->
             val id = home.resources.getIdentifier(t.removePrefix("@"), "id", home.packageName)
-            tap(home, t) { if (t.startsWith("@")) it.id == id else it is TextView && it.text.toString() == t }
+            val video = home.supportFragmentManager.fragments.firstNotNullOfOrNull { (it as? PlayerFragment1)?.mCurVideo ?: (it as? PlayerFragment2)?.mCurVideo }
+            val text = if (t == "*") video!!.answerItem.first { it.wrong_status == 0 }.title else t
+            tap(home, t) { if (t.startsWith("@")) it.id == id else it is TextView && it.text.toString() == text }
         }
 
         println("== ${home.javaClass.simpleName} ==")
@@ -118,14 +113,14 @@ class StartApp {
         println("screenshot: ${png.absolutePath}")
     }
 
-    // taps the nearest clickable view around the first shown match, top window first, then lets 8 s pass
+    // taps, as a finger would, the nearest clickable view around the first shown match in the top window, then lets 8 s pass
     private fun tap(home: FragmentActivity, what: String, match: (View) -> Boolean) {
         fun find(v: View): View? = if (!v.isShown) null else if (match(v)) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var target: View? = null
         waitFor(what) {
             val windows = listOf(home.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-            target = windows.reversed().firstNotNullOfOrNull(::find)
+            target = find(windows.last())
             target != null
         }
         generateSequence(target) { it.parent as? View }.first { it.isClickable }.performClick()
