@@ -3,8 +3,6 @@ package com.game.video.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.game.video.R
 import com.game.video.TestBackend
 import com.game.video.adapter.VipEquityAdapter
@@ -14,6 +12,7 @@ import com.game.video.dialog.DownLoadUpdateDialog
 import com.game.video.dialog.LogoutDialog
 import com.game.video.http.Api
 import com.game.video.register
+import com.game.video.texts
 import com.game.video.utils.MmkvUtils
 import com.game.video.waitUntil
 import org.junit.Assert.assertEquals
@@ -33,10 +32,6 @@ class SettingActivityTest {
 
     private fun open() = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
 
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
-
     private fun SettingActivity.tap(id: Int): Intent? {
         findViewById<View>(id).performClick()
         return shadowOf(this).nextStartedActivity
@@ -47,7 +42,7 @@ class SettingActivityTest {
         val token = login()
         val a = open()
         waitUntil { a.binding.m != null }
-        assertTrue(texts(a.window.decorView).contains("用户${TestBackend.server.user(token)!!.id}"))
+        assertTrue(a.window.decorView.texts().contains("用户${TestBackend.server.user(token)!!.id}"))
         assertEquals("v_1_1.0.0", a.binding.tvVersionname.text.toString())
 
         for ((id, screen) in listOf(

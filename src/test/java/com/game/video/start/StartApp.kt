@@ -16,6 +16,7 @@ import com.game.video.R
 import com.game.video.dialog.OpenInfoDialog
 import com.game.video.fragment.PlayerFragment1
 import com.game.video.fragment.PlayerFragment2
+import com.game.video.texts
 import com.game.video.utils.MmkvUtils
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -83,16 +84,16 @@ class StartApp {
         // -Dtaps=A,@b,*: then taps, in order, what shows the text A, the view of id b, the right answer
         System.getProperty("taps")?.split(",")?.forEach { t ->
             val id = home.resources.getIdentifier(t.removePrefix("@"), "id", home.packageName)
-            val video = home.supportFragmentManager.fragments.firstNotNullOfOrNull { (it as? PlayerFragment1)?.mCurVideo ?: (it as? PlayerFragment2)?.mCurVideo }
-            val text = if (t == "*") video!!.answerItem.first { it.wrong_status == 0 }.title else t
+            val text = if (t != "*") t else home.supportFragmentManager.fragments
+                .firstNotNullOf { (it as? PlayerFragment1)?.mCurVideo ?: (it as? PlayerFragment2)?.mCurVideo }.answerItem.first { it.wrong_status == 0 }.title
             tap(home, t) { if (t.startsWith("@")) it.id == id else it is TextView && it.text.toString() == text }
         }
 
         println("== ${home.javaClass.simpleName} ==")
-        texts(home.window.decorView).forEach(::println)
+        home.window.decorView.texts().filter { it.isNotBlank() }.forEach(::println)
         home.supportFragmentManager.dialogs().forEach {
             println("== dialog ${it.javaClass.simpleName} ==")
-            texts(it.requireDialog().window!!.decorView).forEach(::println)
+            it.texts().filter { t -> t.isNotBlank() }.forEach(::println)
         }
         val root = home.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -144,12 +145,5 @@ class StartApp {
 
     private fun FragmentManager.dialogs(): List<DialogFragment> = fragments.flatMap {
         listOfNotNull(it as? DialogFragment).filter { d -> d.dialog?.isShowing == true } + it.childFragmentManager.dialogs()
-    }
-
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 }
