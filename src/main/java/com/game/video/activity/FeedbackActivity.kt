@@ -34,6 +34,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
+import org.json.JSONObject
 
 /**
  * Feedback form with text, phone and up to nine gallery images in a four-column grid.
@@ -148,8 +149,11 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
                     // string() reads and closes the body and works only once. onResponse runs for
-                    // every HTTP status, so error codes also reach the success toast.
-                    Log.e("weiwei", "FEED_SAVE response = " + response.body?.string())
+                    // every HTTP status; only a 2xx answer with code 0 saved the feedback.
+                    val body = response.body?.string()
+                    Log.e("weiwei", "FEED_SAVE response = " + body)
+                    val saved = response.isSuccessful && runCatching { JSONObject(body!!).getInt("code") == 0 }.getOrDefault(false)
+                    if (!saved) return onFailure(call, IOException("FEED_SAVE ${response.code} $body"))
                     runOnUiThread {
                         dismissLoading()
                         toast(this@FeedbackActivity, "反馈成功！")

@@ -63,9 +63,9 @@ class AlipayAuthDialog :
         }
         // This is registered in initView, before any button click can start a login.
         alipayAuthUtil.setAuthCallback { code, authInfo, aliData ->
-            // the user id is the part after "=>" on the fifth line of the auth result
-            val auth = aliData.split("\n")[4]
-            val userId = auth.split("=>")[1]
+            // the user id is the part after "=>" on the fifth line of the auth result, else empty
+            val auth = aliData.split("\n").getOrNull(4)
+            val userId = auth?.split("=>")?.getOrNull(1) ?: ""
             Log.e("AlipayAuth", "code:$code,msg:$authInfo,aliData:$userId")
             onAuthCallback.invoke(code, authInfo, userId)
             dismiss()

@@ -8,7 +8,7 @@ import com.game.video.databinding.DialogAnswerErrorBinding
 /**
  * start: right answers still needed for the next withdrawal.
  */
-class AnswerErrorDialog(private val start: Int) : BaseDialogFragment<DialogAnswerErrorBinding>() {
+class AnswerErrorDialog(private val start: Int = 0) : BaseDialogFragment<DialogAnswerErrorBinding>() {
     private var listener: ((AnswerErrorDialog, Boolean) -> Unit)? = null
 
     // doubleClick is true for "next", false for "revive"

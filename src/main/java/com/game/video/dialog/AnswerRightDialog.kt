@@ -8,7 +8,7 @@ import com.game.video.databinding.DialogAnswerRightBinding
 /**
  * amount: this answer's gain; count: right answers in a row; rewardCount: the double bonus.
  */
-class AnswerRightDialog(private val amount: String, private val count: Int, private val rewardCount: Int) :
+class AnswerRightDialog(private val amount: String = "", private val count: Int = 0, private val rewardCount: Int = 0) :
     BaseDialogFragment<DialogAnswerRightBinding>() {
     private var listener: ((AnswerRightDialog, Boolean) -> Unit)? = null
 

@@ -14,7 +14,7 @@ import com.game.video.http.chooseIsShowAnimation
 import com.game.video.utils.As
 import com.game.video.utils.MmkvUtils
 
-class NewUserRed1Dialog(var title: String) : BaseDialogFragment<DialogNewUserRedBinding>() {
+class NewUserRed1Dialog(var title: String = "") : BaseDialogFragment<DialogNewUserRedBinding>() {
     override fun getLayoutId() = R.layout.dialog_new_user_red
 
     override fun getTransAnimationStyle(): Int {
@@ -36,9 +36,11 @@ class NewUserRed1Dialog(var title: String) : BaseDialogFragment<DialogNewUserRed
                 dismiss()
                 // 延迟类型为"0"时直接跳转授权
                 if (chooseBean.delayType == "0") {
-                    aws {
+                    // this dialog is gone before the answer comes, so the screen asks and opens Alipay
+                    val activity = requireActivity()
+                    activity.aws {
                         MmkvUtils.put("firstRedPackage", it.channel)
-                        As.s2(it.authUrl, requireContext())
+                        As.s2(it.authUrl, activity)
                     }
                 } else {
                     chooseBean.moduleKey = "firstRedPackage"

@@ -26,7 +26,7 @@ import com.game.video.utils.MmkvUtils
  * Dialog for the new-user red packet; next is optional, and the "next" link is shown only when it
  * is set.
  */
-class NewUserRedDialog(var title: String, val next: (() -> Unit)? = null) :
+class NewUserRedDialog(var title: String = "", val next: (() -> Unit)? = null) :
     BaseDialogFragment<DialogNewUserRedBinding>() {
     private val aliPayAuthDialog by lazy {
         AlipayAuthDialog()

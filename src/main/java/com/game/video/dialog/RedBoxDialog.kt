@@ -9,7 +9,7 @@ import com.game.video.databinding.DialogRedBoxBinding
 import com.game.video.ext.GONE
 import com.game.video.ext.VISIBLE
 
-class RedBoxDialog(val callBack: () -> Unit,val next:(() -> Unit)?=null) :
+class RedBoxDialog(val callBack: () -> Unit={},val next:(() -> Unit)?=null) :
     BaseDialogFragment<DialogRedBoxBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.dialog_red_box

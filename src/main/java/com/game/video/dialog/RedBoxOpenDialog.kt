@@ -10,7 +10,7 @@ import com.game.video.R
 import com.game.video.base.BaseDialogFragment
 import com.game.video.databinding.DialogRedboxOpenBinding
 
-class RedBoxOpenDialog(private val content:String,private val btnTxt:String,private val nextCall: (() -> Unit)? =null) :
+class RedBoxOpenDialog(private val content:String="",private val btnTxt:String="",private val nextCall: (() -> Unit)? =null) :
     BaseDialogFragment<DialogRedboxOpenBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.dialog_redbox_open

@@ -1,5 +1,6 @@
 package com.game.video.dialog
 
+import android.content.DialogInterface
 import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -90,10 +91,16 @@ class VipDialog : BaseDialogFragment<DialogVipBinding>() {
     }
 
     /**
-     * The dismiss callback fires on every close, including the close button and awss.
+     * The dismiss callback fires on every close, including the close button and awss, and on
+     * back or an outside tap through onCancel.
      */
     override fun dismiss() {
         super.dismiss()
+        ondissmiss?.invoke()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
         ondissmiss?.invoke()
     }
 
@@ -107,7 +114,7 @@ class VipDialog : BaseDialogFragment<DialogVipBinding>() {
     fun setTips(tips:String){
         // Call before the dialog is shown, since initView reads deductions and tips once. On a
         // cache miss the fetched result is only stored, so this instance keeps a null deductions.
-        deductions=Gson().fromJson(MmkvUtils.getString("DeductionDes")!!,Deductions::class.java)
+        deductions=Gson().fromJson(MmkvUtils.getString("DeductionDes"),Deductions::class.java)
         if(deductions==null){
             getDeductionDes(this){
                 MmkvUtils.put("DeductionDes",Gson().toJson(it))
@@ -118,7 +125,7 @@ class VipDialog : BaseDialogFragment<DialogVipBinding>() {
         if(("定制VIP每月最高扣款58元"==tips)){
             this.tips=tips
         }else{
-            this.tips=deductions?.topTitle+tips
+            this.tips=(deductions?.topTitle ?: "")+tips
         }
 
     }

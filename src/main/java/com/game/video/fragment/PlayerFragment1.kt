@@ -901,16 +901,16 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
     // 更多答题信息
     internal fun earnAgainTip(initDataBen: InitDataBen, balance: String?): ArrayList<String> {
         val answerLevel: List<AnswerLevel> = initDataBen.gameConfig.gameConfig.answerLevel
-        // balance and the chosen level amount must both be non-null numeric strings.
-        // BigDecimal(String) throws otherwise, including when the balance is already at or past
-        // every level.
+        // balance and the level amounts must be non-null numeric strings. BigDecimal(String)
+        // throws otherwise.
         val current = BigDecimal(balance)
 
         // Takes the first level, in list order, whose amount exceeds the balance. With levels 10,
-        // 20, 50 and balance 12.5 the result is ["20", "7.5"].
+        // 20, 50 and balance 12.5 the result is ["20", "7.5"]; at or past every level, the
+        // balance itself with nothing missing.
         val tempLevel = answerLevel.firstOrNull { current < BigDecimal(it.amount) }
 
-        val nextLevel = BigDecimal(tempLevel?.amount)
+        val nextLevel = BigDecimal(tempLevel?.amount ?: balance)
         val diffLevel = nextLevel.subtract(current)
 
         val arrayList = ArrayList<String>()
@@ -1025,10 +1025,10 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
      * 延时执行
      */
     internal fun handlerPostDelayed(time: Long, unit: () -> Unit) {
-        // A fresh main-looper Handler runs unit on the main thread after time milliseconds.
-        // Nothing here cancels it.
+        // A fresh main-looper Handler runs unit on the main thread after time milliseconds,
+        // unless the fragment has gone by then.
         Handler(Looper.getMainLooper()).postDelayed({
-            unit()
+            if (isAdded) unit()
         }, time)
     }
 

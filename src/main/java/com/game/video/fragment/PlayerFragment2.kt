@@ -975,9 +975,9 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             curRewardBigDecimal.compareTo(BigDecimal(it.amount)) == -1
         }
 
-        // This needs a level above the balance and a non-null balance. A null reaches the
-        // BigDecimal constructor, which throws.
-        val levelBigDecimal = BigDecimal(curLevel?.amount)
+        // This needs a non-null balance, which the BigDecimal constructor above throws on. At or
+        // past every level, the balance itself is the target, with nothing missing.
+        val levelBigDecimal = BigDecimal(curLevel?.amount ?: curReward)
 
         val sub = levelBigDecimal.subtract(curRewardBigDecimal)
 
@@ -1105,10 +1105,10 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     }
 
     /**
-     * Runs unit on the main thread after time milliseconds.
+     * Runs unit on the main thread after time milliseconds, unless the fragment has gone by then.
      */
     internal fun handlerPostDelayed(time: Long, unit: () -> Unit) {
-        Handler(Looper.getMainLooper()).postDelayed({ unit() }, time)
+        Handler(Looper.getMainLooper()).postDelayed({ if (isAdded) unit() }, time)
     }
 
     fun newUserIntegralAward() {

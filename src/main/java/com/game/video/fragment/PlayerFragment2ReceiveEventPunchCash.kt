@@ -3,6 +3,7 @@ package com.game.video.fragment
 import com.drake.channel._channel
 import com.game.video.bean.event.PunchCashEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Passes every PunchCashEvent posted on the channel bus to block, filtered by tag when tags are given
 internal suspend inline fun CoroutineScope.receiveEventPunchCash(
@@ -10,7 +11,7 @@ internal suspend inline fun CoroutineScope.receiveEventPunchCash(
     crossinline block: suspend CoroutineScope.(Any?) -> Unit
 ) {
     // Suspends for each event and ends only when the channel closes or the scope is cancelled.
-    for (bus in _channel.openSubscription()) {
+    _channel.openSubscription().consumeEach { bus ->
         // Events of any other type are dropped without calling block.
         when (bus.event) {
             is PunchCashEvent -> {

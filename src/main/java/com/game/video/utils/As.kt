@@ -23,7 +23,7 @@ object As {
             val android_portal_signed_string:String = params[1]
             val url = "alipays://platformapi/startapp?appId=60000157&appClearTop=false&startMultApp=YES&sign_params=" +
                     URLEncoder.encode(android_portal_signed_string, "utf-8")
-            Log.d("tag","alipays:${{ url }}")
+            Log.d("tag","alipays:$url")
             val intent =  Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // Throws when no installed app handles the alipays scheme, which lands in the catch.
             context.startActivity(intent)

@@ -4,6 +4,7 @@ import android.view.View
 import com.game.video.R
 import com.game.video.TestBackend
 import com.game.video.register
+import com.game.video.utils.MmkvUtils
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -47,6 +48,17 @@ class FeedbackActivityTest {
         assertEquals("反馈成功！", ShadowToast.getTextOfLatestToast())
         val saved = sent(token).single()
         assertEquals(listOf("视频卡顿", "13800000000", paths), listOf(saved["content"], saved["phone"], saved["images"]))
+    }
+
+    @Test
+    fun aFeedbackTheBackendRefusesKeepsTheForm() {
+        val token = login()
+        val a = open()
+        MmkvUtils.put("user.token", "expired")
+        a.submit("视频卡顿", "13800000000")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "反馈失败！" }
+        assertFalse(a.isFinishing)
+        assertTrue(sent(token).isEmpty())
     }
 
     @Test

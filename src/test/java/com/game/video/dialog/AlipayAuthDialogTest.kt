@@ -8,6 +8,7 @@ import com.game.video.idle
 import com.game.video.register
 import com.game.video.shown
 import com.game.video.texts
+import com.game.video.utils.AlipayAuthUtil
 import com.game.video.utils.MmkvUtils
 import com.game.video.waitUntil
 import org.junit.Assert.assertEquals
@@ -49,6 +50,24 @@ class AlipayAuthDialogTest {
 
         dialog.binding.btnCancel.performClick()
         idle()
+        assertFalse(dialog.shown)
+    }
+
+    @Test
+    fun anAuthResultWithoutTheUserIdLineGivesAnEmptyUserId() {
+        register()
+        val activity = host()
+        var result: Pair<Int, String>? = null
+        val dialog = AlipayAuthDialog().apply { show(activity.supportFragmentManager) }
+        dialog.setAuthCallback { code, _, userId -> result = code to userId }
+        idle()
+        // the result lines that the login hands on for a successful auth, here with one line only
+        @Suppress("UNCHECKED_CAST")
+        val loggedIn = AlipayAuthUtil::class.java.getDeclaredField("authCallback").apply { isAccessible = true }
+            .get(dialog.alipayAuthUtil) as (Int, String, String) -> Unit
+        loggedIn(OpenAuthTask.OK, "", "auth_code=>a1\n")
+        idle()
+        assertEquals(OpenAuthTask.OK to "", result)
         assertFalse(dialog.shown)
     }
 

@@ -24,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -44,6 +45,18 @@ class NewUserRedDialogTest {
     private fun Intent.model(): IsShowAnimationBean {
         setExtrasClassLoader(IsShowAnimationBean::class.java.classLoader)
         return getParcelableExtra("model")!!
+    }
+
+    // delayType "1" hands the model to the signing screens, "0" opens Alipay on the channel it keeps
+    private fun Intent.assertSigning(delayType: String, token: String) {
+        if (delayType == "1") {
+            assertEquals(ZfbLauncherActivity::class.java.name, component!!.className)
+            assertEquals("firstRedPackage", model().moduleKey)
+        } else {
+            val channel = "c${TestBackend.server.user(token)!!.id}"
+            assertEquals("channel=$channel", data!!.getQueryParameter("sign_params"))
+            assertEquals(channel, MmkvUtils.getString("firstRedPackage"))
+        }
     }
 
     @Test
@@ -110,14 +123,7 @@ class NewUserRedDialogTest {
             idle()
             assertFalse(vip.shown)
             assertFalse(dialog.shown)
-            if (delayType == "1") {
-                assertEquals(ZfbLauncherActivity::class.java.name, next.component!!.className)
-                assertEquals("firstRedPackage", next.model().moduleKey)
-            } else {
-                val channel = "c${TestBackend.server.user(token)!!.id}"
-                assertEquals("channel=$channel", next.data!!.getQueryParameter("sign_params"))
-                assertEquals(channel, MmkvUtils.getString("firstRedPackage"))
-            }
+            next.assertSigning(delayType, token)
         }
     }
 
@@ -139,23 +145,35 @@ class NewUserRedDialogTest {
 
     @Test
     fun newUserRed1DialogOpensAuthThenSigning() {
-        register()
+        val token = register()
         val activity = host()
         cacheDeductions(activity)
-        val dialog = NewUserRed1Dialog("最高可领取99元").apply { show(activity.supportFragmentManager) }
-        idle()
-        assertTrue(dialog.texts().containsAll(listOf("新人专享红包", "最高可领取99元", "立即领取")))
+        for (delayType in listOf("1", "0")) {
+            if (delayType == "0") answer("/deduction/animation.do", """{"delayType":"0"}""")
+            val dialog = NewUserRed1Dialog("最高可领取99元").apply { show(activity.supportFragmentManager) }
+            idle()
+            assertTrue(dialog.texts().containsAll(listOf("新人专享红包", "最高可领取99元", "立即领取")))
 
-        dialog.binding.btnGet.performClick()
-        val vip = dialog.childFragmentManager.awaitDialog<AuthAliPayDialog>()
+            dialog.binding.btnGet.performClick()
+            val vip = dialog.childFragmentManager.awaitDialog<AuthAliPayDialog>()
+            idle()
+            assertTrue(MmkvUtils.getBoolean("is.first.into.home")!!)
+            vip.binding.btnEnter.performClick()
+            val next = activity.awaitStarted()
+            next.assertSigning(delayType, token)
+            idle()
+            assertFalse(vip.shown)
+            assertFalse(dialog.shown)
+        }
+    }
+
+    @Test
+    fun aScreenRecreatedWithTheDialogShownShowsItAgain() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        NewUserRedDialog("最高可领取99元").show(screen.get().supportFragmentManager)
         idle()
-        assertTrue(MmkvUtils.getBoolean("is.first.into.home")!!)
-        vip.binding.btnEnter.performClick()
-        val next = activity.awaitStarted()
-        assertEquals(ZfbLauncherActivity::class.java.name, next.component!!.className)
-        assertEquals("firstRedPackage", next.model().moduleKey)
+        screen.recreate()
         idle()
-        assertFalse(vip.shown)
-        assertFalse(dialog.shown)
+        assertTrue(screen.get().supportFragmentManager.awaitDialog<NewUserRedDialog>().shown)
     }
 }

@@ -12,6 +12,7 @@ import com.game.video.idle
 import com.game.video.register
 import com.game.video.shown
 import com.game.video.texts
+import com.game.video.utils.MmkvUtils
 import com.game.video.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +56,17 @@ class VipDialogTest {
         idle()
         assertFalse(dialog.shown)
         assertEquals(1, dismissed)
+    }
+
+    @Test
+    fun withoutCachedTextsTheTipsShowAloneAndTheTextsAreFetched() {
+        register()
+        val activity = host()
+        val dialog = VipDialog().apply { setTips("每月最高扣款30元") }
+        waitUntil { MmkvUtils.getString("DeductionDes") != null }
+        dialog.show(activity.supportFragmentManager)
+        idle()
+        assertEquals("每月最高扣款30元", dialog.binding.tvDialogName.text.toString())
     }
 
     @Test

@@ -138,6 +138,7 @@ class PlayerFragment1Test {
 
         assertEquals(listOf("0.3", "0.20"), f.earnAgainTip(bean, "0.10"))
         assertEquals(listOf("5", "4"), f.earnAgainTip(bean, "1"))
+        assertEquals(listOf("10", "0"), f.earnAgainTip(bean, "10"))
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.game.video.fragment
 
 import android.view.View
+import com.game.video.bean.AnswerLevel
+import com.game.video.bean.ConfigBean
+import com.game.video.bean.GameConfig
+import com.game.video.bean.InitDataBen
 import com.game.video.closeScreens
 import com.game.video.dialog.DialogWithdrawalSuccess
 import com.game.video.dialog.LuckDrawTipsDialog
@@ -55,5 +59,9 @@ class PlayerFragment2Test {
         waitUntil { ShadowDialog.getLatestDialog() is LuckDialog }
         waitUntil { home.shown<DialogWithdrawalSuccess>() != null }
         assertEquals("1" to 5, user().markWithdraw to user().markCount)
+
+        // a balance at the top level has nothing more to reach
+        val top = InitDataBen(gameConfig = ConfigBean(GameConfig(answerLevel = listOf("1", "5").map { AnswerLevel(it) })))
+        assertEquals(listOf("5.00", "0.00"), f.earnAgainTip(top, "5.00"))
     }
 }

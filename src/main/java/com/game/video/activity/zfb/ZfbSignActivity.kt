@@ -8,6 +8,7 @@ import android.os.Message
 import android.text.TextUtils
 import android.util.Log
 import android.view.ViewTreeObserver
+import androidx.lifecycle.lifecycleScope
 import com.game.video.R
 import com.game.video.activity.SnatchRedPackageActivity
 import com.game.video.base.BaseActivity
@@ -130,9 +131,9 @@ class ZfbSignActivity : BaseActivity<ActivityZfbSignBinding>() {
         )
 
         // The dialog appears 2000 ms after the first layout, unless the handler has already been
-        // cleared.
+        // cleared; a screen left by then shows it once it is in front again, a closed one never.
         mHandler.postDelayed({
-            dialog.show(supportFragmentManager, "zfbSignGuideDialog")
+            lifecycleScope.launchWhenResumed { dialog.show(supportFragmentManager, "zfbSignGuideDialog") }
         }, 2000)
 
     }
@@ -194,7 +195,7 @@ class ZfbSignActivity : BaseActivity<ActivityZfbSignBinding>() {
      */
     private fun actionToSign(type: String) {
         Log.e("zfbsign", "checkFirstDeduction dd == " + model?.moduleKey)
-        aws(this,"1"){
+        aws(this,type){
             Log.e("zfbsign", "checkFirstDeduction dd channel == " + it.channel)
             val moduleKey = model?.moduleKey
             if (!moduleKey.isNullOrEmpty()) {

@@ -45,8 +45,10 @@ class ZfbSignGuideDialog : BaseDialogFragment() {
         setMGravity(Gravity.CENTER)
         setMStyle(R.style.dialog_TransDialog)
         setTouchOutside(false)
-        onShow { show.invoke() }
-        onDismiss { dismiss.invoke() }
+        // A fragment that the system recreates has none of the callbacks that newInstance sets
+        // (reading an unset one throws).
+        onShow { runCatching { show }.getOrNull()?.invoke() }
+        onDismiss { runCatching { dismiss }.getOrNull()?.invoke() }
         // The handler binds to the constructing thread's Looper, so the dialog must be created on
         // a thread that has one; otherwise the !! throws.
         mHandler = MyHandler(this);

@@ -1,6 +1,7 @@
 package com.game.video.activity.zfb
 
 import android.content.Intent
+import android.os.Bundle
 import android.media.MediaPlayer
 import android.os.Looper
 import android.widget.TextView
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +35,7 @@ class ZfbSignTest {
     private fun login(): Int = TestBackend.server.user(register())!!.id
 
     // as SettingActivity does: ZfbLauncherActivity with the "model", which hands over to ZfbSignActivity
-    private fun launch(model: IsShowAnimationBean): ZfbSignActivity {
+    private fun launch(model: IsShowAnimationBean): ActivityController<ZfbSignActivity> {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         ShadowMediaPlayer.setCreateListener { p, _ -> players.add(p) }
         val app = RuntimeEnvironment.getApplication()
@@ -43,7 +45,7 @@ class ZfbSignTest {
         assertTrue(launcher.isFinishing)
         val next = shadowOf(launcher).nextStartedActivity
         assertEquals(ZfbSignActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(ZfbSignActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(ZfbSignActivity::class.java, next).setup()
     }
 
     private fun ZfbSignActivity.awaitAlipay(userId: Int) {
@@ -62,7 +64,7 @@ class ZfbSignTest {
     @Test
     fun showsTheOfferAndATapSignsThroughAlipayKeepingTheChannel() {
         val id = login()
-        val a = launch(IsShowAnimationBean(delayType = "0", title = "开通会员", moduleKey = "zfb.channel"))
+        val a = launch(IsShowAnimationBean(delayType = "0", title = "开通会员", moduleKey = "zfb.channel")).get()
         assertEquals("开通会员", a.binding.tvSignTitle.text.toString())
         assertEquals(LocalDate.now().toString(), a.binding.tvNextPay.text.toString())
         assertEquals("用户$id", a.binding.tvUserPhone.text.toString())
@@ -76,14 +78,14 @@ class ZfbSignTest {
     fun guideCountsDownWithSoundAndAutoSignsAtZeroOnlyForDelayTypeOne() {
         val id = login()
         SnatchRedPackageActivity.mChannel = ""
-        val manual = launch(IsShowAnimationBean(delayType = "0", delay = "1", moduleKey = "manual.key"))
+        val manual = launch(IsShowAnimationBean(delayType = "0", delay = "1", moduleKey = "manual.key")).get()
         idle(2)
         assertTrue(manual.supportFragmentManager.findFragmentByTag("zfbSignGuideDialog") is ZfbSignGuideDialog)
         idle(3)
         assertNull(manual.supportFragmentManager.findFragmentByTag("zfbSignGuideDialog"))
 
         players.clear()
-        val a = launch(IsShowAnimationBean(delayType = "1", delay = "3", maskDetail = "请在num秒内点击"))
+        val a = launch(IsShowAnimationBean(delayType = "1", delay = "3", maskDetail = "请在num秒内点击")).get()
         idle(2)
         val guide = a.supportFragmentManager.findFragmentByTag("zfbSignGuideDialog") as ZfbSignGuideDialog
         val hint = guide.requireDialog().findViewById<TextView>(R.id.tvHint2)
@@ -100,5 +102,24 @@ class ZfbSignTest {
         assertEquals("c$id", SnatchRedPackageActivity.mChannel)
         assertNull(shadowOf(manual).nextStartedActivity)
         assertNull(MmkvUtils.getString("manual.key"))
+    }
+
+    @Test
+    fun theGuideWaitsForAScreenLeftEarlyAndARestoredOneStillCountsDown() {
+        login()
+        val screen = launch(IsShowAnimationBean(delayType = "0", delay = "2"))
+        fun guide() = screen.get().supportFragmentManager.findFragmentByTag("zfbSignGuideDialog")
+        // left before the guide's 2 s: it shows once the screen is in front again
+        screen.pause().saveInstanceState(Bundle()).stop()
+        idle(3)
+        assertNull(guide())
+        screen.restart().resume()
+        idle(1)
+        assertTrue(guide() is ZfbSignGuideDialog)
+
+        // turned while the guide shows: the system restores it without its callbacks
+        screen.recreate()
+        idle(10)
+        assertNull(guide())
     }
 }
