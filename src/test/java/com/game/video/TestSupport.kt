@@ -23,6 +23,7 @@ import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -93,6 +94,20 @@ fun flyEnds() = repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.
 /** The quiz player of the home's tab 0, once its first question shows. */
 fun HomeActivity.player1(): PlayerFragment1 = supportFragmentManager.fragments.filterIsInstance<PlayerFragment1>().single()
     .also { f -> waitUntil { f.binding.tvQuestionContent.text.isNotBlank() } }
+
+/** The home screen's quiz player that [open] shows; each test closes it, so that it hears no later test's events. */
+abstract class PlayerScreenTest {
+    protected lateinit var home: HomeActivity
+    protected lateinit var f: PlayerFragment1
+
+    protected fun open() {
+        home = launchHome()
+        f = home.player1()
+    }
+
+    @After
+    fun close() = closeScreens()
+}
 
 val AnswerItemView.title get() = (getChildAt(0) as TextView).text.toString()
 

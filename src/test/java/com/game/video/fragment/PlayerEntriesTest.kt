@@ -7,9 +7,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.game.video.R
 import com.game.video.activity.FragmentCompoundActivity
-import com.game.video.activity.HomeActivity
 import com.game.video.activity.TaskActivity
-import com.game.video.closeScreens
 import com.game.video.dialog.AnswerRightDialog
 import com.game.video.dialog.DailyPunchDialog
 import com.game.video.dialog.DialogWithdrawalSuccess
@@ -18,15 +16,13 @@ import com.game.video.dialog.LuckDrawTipsDialog
 import com.game.video.dialog.LuckPanDialog
 import com.game.video.dialog.NewUserRedDialog
 import com.game.video.dialog.RankingListDialog
+import com.game.video.PlayerScreenTest
 import com.game.video.flyEnds
-import com.game.video.launchHome
-import com.game.video.player1
 import com.game.video.shown
 import com.game.video.user
 import com.game.video.utils.MmkvUtils
 import com.game.video.view.LuckDialog
 import com.game.video.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,19 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class PlayerEntriesTest {
-
-    // no screen of this test is left to hear a later one's events
-    @After
-    fun close() = closeScreens()
-
-    private lateinit var home: HomeActivity
-    private lateinit var f: PlayerFragment1
-
-    private fun open() {
-        home = launchHome()
-        f = home.player1()
-    }
+class PlayerEntriesTest : PlayerScreenTest() {
 
     private inline fun <reified T : DialogFragment> inPlayer(): T? =
         f.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }

@@ -13,18 +13,15 @@ import com.game.video.bean.ConfigBean
 import com.game.video.bean.GameConfig
 import com.game.video.bean.GameData
 import com.game.video.bean.InitDataBen
-import com.game.video.closeScreens
 import com.game.video.dialog.AnswerErrorDialog
 import com.game.video.dialog.AnswerRightDialog
 import com.game.video.dialog.NewUserIntegralDialog
+import com.game.video.PlayerScreenTest
 import com.game.video.flyEnds
-import com.game.video.launchHome
-import com.game.video.player1
 import com.game.video.shown
 import com.game.video.title
 import com.game.video.user
 import com.game.video.waitUntil
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,19 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class PlayerFragment1Test {
-
-    // no screen of this test is left to hear a later one's events
-    @After
-    fun close() = closeScreens()
-
-    private lateinit var home: HomeActivity
-    private lateinit var f: PlayerFragment1
-
-    private fun open() {
-        home = launchHome()
-        f = home.player1()
-    }
+class PlayerFragment1Test : PlayerScreenTest() {
 
     // taps the right (or wrong) answer of the question on screen
     private fun answer(right: Boolean) {
