@@ -16,12 +16,12 @@ import com.game.video.http.interceptor.Header1Interceptor
 import com.game.video.utils.FullyGridLayoutManager
 import com.game.video.utils.GlideEngine
 import com.game.video.utils.GsonUtils
-import com.luck.picture.PictureSelector
-import com.luck.picture.config.PictureMimeType
-import com.luck.picture.decoration.GridSpacingItemDecoration
-import com.luck.picture.entity.LocalMedia
-import com.luck.picture.listener.OnResultCallbackListener
-import com.luck.picture.tools.ScreenUtils
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.luck.picture.lib.tools.ScreenUtils
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
