@@ -4,8 +4,6 @@ import com.game.video.bean.Aws
 import com.game.video.utils.AuthUtils
 import com.game.video.utils.MmkvUtils
 
-import kotlin.Unit
-
 /**
  * Stores the channel under "firstRedPackage" before the auth URL is handed on;
  * AwsRedPackageHandler writes the same key.

@@ -4,9 +4,8 @@ import com.game.video.bean.Aws
 import com.game.video.utils.As
 import com.game.video.utils.MmkvUtils
 
-import kotlin.Unit
 
-internal class AwsRedPackageHandler constructor(private val fragment: PlayerFragment2):Function1<Aws,Unit> by {
+internal class AwsRedPackageHandler(private val fragment: PlayerFragment2):Function1<Aws,Unit> by {
 
     MmkvUtils.put("firstRedPackage", it.channel)
     /**

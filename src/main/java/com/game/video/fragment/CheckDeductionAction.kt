@@ -3,11 +3,9 @@ package com.game.video.fragment
 import androidx.fragment.app.Fragment
 import com.game.video.http.aws
 
-import kotlin.Unit
-
 /**
  * Only a success callback is passed, and its result is persisted by AwsPersistAction.
  */
-internal class CheckDeductionAction constructor(private val fragment: Fragment) : Function0<Unit> by {
+internal class CheckDeductionAction(private val fragment: Fragment) : Function0<Unit> by {
     fragment.aws(onSuccess = AwsPersistAction)
 }

@@ -2,8 +2,6 @@ package com.game.video.fragment
 
 import com.game.video.bean.DailyPunchBean
 
-import kotlin.Unit
-
 /**
  * Empty body: the response is accepted and dropped.
  */

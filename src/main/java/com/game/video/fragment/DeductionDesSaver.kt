@@ -4,7 +4,6 @@ import com.game.video.bean.Deductions
 import com.game.video.utils.MmkvUtils
 import com.google.gson.Gson
 
-import kotlin.Unit
 
 internal object DeductionDesSaver : (Deductions) -> Unit {
     /**

@@ -4,12 +4,10 @@ import com.game.video.bean.GameData
 import com.game.video.dialog.NewUserWithdrawDialog
 import com.game.video.http.AnswerType
 
-import kotlin.Unit
-
 /**
  * needSelect 0 marks the current video as selected before the new data is applied.
  */
-internal class DoAnswerHandler constructor(private val needSelect: Int, private val fragment: PlayerFragment2):Function1<GameData,Unit> by {
+internal class DoAnswerHandler(private val needSelect: Int, private val fragment: PlayerFragment2):Function1<GameData,Unit> by {
     if (needSelect == 0) {
         fragment.mCurVideo.isSelect = true
     }

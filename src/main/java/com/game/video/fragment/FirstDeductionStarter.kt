@@ -4,11 +4,9 @@ import androidx.fragment.app.Fragment
 import com.game.video.activity.SnatchRedPackageActivity
 import com.game.video.base.startActivity
 
-import kotlin.Unit
-
 /**
  * Each invoke opens SnatchRedPackageActivity from the given fragment.
  */
-internal class FirstDeductionStarter constructor(private val fragment: Fragment):Function0<Unit> by {
+internal class FirstDeductionStarter(private val fragment: Fragment):Function0<Unit> by {
     fragment.startActivity<SnatchRedPackageActivity>()
 }

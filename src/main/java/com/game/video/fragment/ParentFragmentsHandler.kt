@@ -2,8 +2,6 @@ package com.game.video.fragment
 
 import com.game.video.bean.ParentFragments
 
-import kotlin.Unit
-
 /**
  * Empty body: the list is accepted and dropped.
  */

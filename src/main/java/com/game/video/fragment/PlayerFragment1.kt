@@ -645,7 +645,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
     }
 
     internal fun withdraw(lottery: LotteryBean, code: String = "", isWithDraw: Boolean, isAli: Boolean) {
-        win(this, lottery, code, PlayerFragment1WithdrawLambda(isWithDraw, isAli, this, lottery))
+        win(this, lottery, code, PlayerFragment1WithdrawCallback(isWithDraw, isAli, this, lottery))
     }
 
     internal fun showToastView(str: String, isRight: Boolean) {
@@ -1099,7 +1099,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         }
         //刷新游戏数据
         receiveTag("get_user_gamedata") {
-            getGameConfig(this@PlayerFragment1, PlayerFragment1ReceiveEvent2Lambda(this@PlayerFragment1))
+            getGameConfig(this@PlayerFragment1, PlayerFragment1GameDataHandler(this@PlayerFragment1))
         }
 
         //提现弹窗成功
@@ -1120,7 +1120,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         //刷新客服链接
         receiveTag("refresh_customer_link") {
             showOnlineService()
-            getGameConfig(this@PlayerFragment1, PlayerFragment1ReceiveEvent5Lambda(this@PlayerFragment1))
+            getGameConfig(this@PlayerFragment1, PlayerFragment1RedWallOrVipHandler(this@PlayerFragment1))
         }
         receiveEvent<NewRedEvent> {
             startActivity<SnatchRedPackageActivity>("isNew" to true, "amount" to it.amount)
@@ -1235,7 +1235,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
                         childFragmentManager,
                         "送您的红包领取失败，请重新领取",
                         "继续领取红包",
-                        FirstDeductionStarter2(this)
+                        FirstDeductionRetryStarter(this)
                     )
                 }
             }

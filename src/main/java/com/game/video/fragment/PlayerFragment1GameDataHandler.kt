@@ -2,7 +2,7 @@ package com.game.video.fragment
 
 import com.game.video.bean.GameData
 
-internal class PlayerFragment1ReceiveEvent2Lambda(private val fragment: PlayerFragment1) : Function1<GameData, Unit> {
+internal class PlayerFragment1GameDataHandler(private val fragment: PlayerFragment1) : Function1<GameData, Unit> {
     /**
      * Caches the data on the fragment, then refreshes the UI and config.
      */

@@ -2,7 +2,7 @@ package com.game.video.fragment
 
 import com.game.video.bean.GameData
 
-internal class PlayerFragment1ReceiveEvent5Lambda(private val fragment: PlayerFragment1) : Function1<GameData, Unit> {
+internal class PlayerFragment1RedWallOrVipHandler(private val fragment: PlayerFragment1) : Function1<GameData, Unit> {
     /**
      * Caches the data on the fragment before choosing the red wall or VIP view.
      */

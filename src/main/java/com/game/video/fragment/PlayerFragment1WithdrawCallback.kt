@@ -6,7 +6,7 @@ import com.game.video.bean.LotteryBean
 import com.game.video.dialog.DialogWithdrawalSuccess
 import com.game.video.ext.playMp3
 
-internal class PlayerFragment1WithdrawLambda(
+internal class PlayerFragment1WithdrawCallback(
     private val isWithDraw: Boolean,
     private val isAli: Boolean,
     private val fragment: PlayerFragment1,

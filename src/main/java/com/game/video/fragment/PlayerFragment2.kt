@@ -126,7 +126,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     private var mCustomerService: CustomerService? = null
     private var mReYunCheck: Boolean = false
 
-    internal val mVipDialog: AuthAliPayDialog by lazy(PlayerFragment2MVipDialog2)
+    internal val mVipDialog: AuthAliPayDialog by lazy(AuthAliPayDialogFactory)
 
     private var isVisibleToUser: Boolean = true
 
@@ -199,7 +199,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
                     RedPackageHintDialog.showDialog(childFragmentManager, "送您的${it}元红包，已发放到您的支付宝，请注意查收", "继续领取红包", FirstDeductionStarter(this))
                 }else{
                     //继续领取红包。
-                    RedPackageHintDialog.showDialog(childFragmentManager, "送您的红包领取失败，请重新领取", "继续领取红包", FirstDeductionStarter2(this))
+                    RedPackageHintDialog.showDialog(childFragmentManager, "送您的红包领取失败，请重新领取", "继续领取红包", FirstDeductionRetryStarter(this))
                 }
             }
             // The channel is cleared as soon as the request starts, not in its callback, so a
@@ -561,7 +561,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         // version.
         binding.ivVipEntrance.setOnClickListener {
             mIsClickVip = true
-            alipayAuth(PlayerFragment2InitVideoView4Lambda1(this))
+            alipayAuth(PlayerFragment2AuthCallback(this))
         }
 
 
@@ -632,7 +632,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         // The VIP dialog advances the question only when the current video has already been
         // answered.
         mVipDialog.setCallback {
-            chooseIsShowAnimation(PlayerFragment2InitVideoView12Lambda1(this))
+            chooseIsShowAnimation(PlayerFragment2ChooseAnimationHandler(this))
         }
         mVipDialog.setDismissCallBack {
             //关闭弹窗
@@ -676,12 +676,12 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         turanTable { datas, type, isChoose ->
             luckDialog = LuckDialog(requireContext(), datas, type)
             luckDialog.show()
-            luckDialog.setOnWinListener(PlayerFragment2ShowTuranTable11Lambda(datas, type, this, aliData, isChoose, auth))
+            luckDialog.setOnWinListener(PlayerFragment2TuranTableAction(datas, type, this, aliData, isChoose, auth))
         }
     }
 
     internal fun withdraw(lottery: LotteryBean, code: String = "", isWithDraw: Boolean, isAli: Boolean) {
-        win(lottery, code, PlayerFragment2Withdraw1(isWithDraw, isAli, this, lottery))
+        win(lottery, code, PlayerFragment2WithdrawCallback(isWithDraw, isAli, this, lottery))
     }
 
 
@@ -937,7 +937,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             binding.llIntegral,
             binding.rewardCashToastYuanbao,
             binding.ivIntegral,
-            PlayerFragment2YuanbaoFlyInit1
+            PlayerFragment2YuanbaoFlyInit
         )
     }
 
@@ -1118,7 +1118,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             // Once the threshold is reached, every closed ad schedules the dialog again while
             // hasNewUserYuanbaoReward stays "1".
             if (config.hasNewUserYuanbaoReward == "1" && mShowAdNum >= config.showWhenWatchVideoEq.toInt()) {
-                handlerPostDelayed(1000, PlayerFragment2NewUserIntegralAward11Lambda1(config, this))
+                handlerPostDelayed(1000, PlayerFragment2NewUserIntegralCallback(config, this))
             }
         }
     }
@@ -1144,7 +1144,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     internal fun showAds() {
         // The callback reads rewardManager, which is assigned before the ad can load.
         val rewardManager = Ref.ObjectRef<PreLoadRewardManager?>()
-        rewardManager.element = PreLoadRewardManager(requireActivity(), GROMORE_AD_ID, PlayerFragment2ShowAds1(rewardManager, this))
+        rewardManager.element = PreLoadRewardManager(requireActivity(), GROMORE_AD_ID, PlayerFragment2ShowAdsCallback(rewardManager, this))
         isPlayingAd = true
         if (!::mVideoView.isInitialized) return
         mVideoView.pause()
@@ -1171,7 +1171,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             }
         }
         receiveTag("get_user_gamedata") {
-            getGameConfig(this@PlayerFragment2, PlayerFragment2ReceiveEvent2Lambda1(this@PlayerFragment2))
+            getGameConfig(this@PlayerFragment2, PlayerFragment2GameDataHandler(this@PlayerFragment2))
         }
         receiveTag("qithdrawal_dialog_success") {
             showLuckView(true)
@@ -1182,7 +1182,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         // Bound to the view lifecycle, this listener stops when the view is destroyed.
         viewLifecycleOwner.receiveTag("refresh_customer_link") {
             showOnlineService()
-            getGameConfig(this@PlayerFragment2, PlayerFragment2ReceiveEvent4Lambda1(this@PlayerFragment2))
+            getGameConfig(this@PlayerFragment2, PlayerFragment2RedWallOrVipHandler(this@PlayerFragment2))
         }
     }
 

@@ -3,10 +3,8 @@ package com.game.video.fragment
 import android.content.Intent
 import com.game.video.activity.SettingActivity
 import com.game.video.bean.AuthReq
-import kotlin.jvm.internal.Lambda
 
-internal class PlayerFragment2InitVideoView4Lambda1(private val fragment: PlayerFragment2) :
-    Lambda<Unit>(1), Function1<AuthReq, Unit> {
+internal class PlayerFragment2AuthCallback(private val fragment: PlayerFragment2) : Function1<AuthReq, Unit> {
     override fun invoke(it: AuthReq) {
         // Only an Alipay withdrawal with auth "0" shows the auth dialog; every other case opens
         // settings.

@@ -5,13 +5,11 @@ import com.game.video.activity.zfb.ZfbLauncherActivity
 import com.game.video.base.withArguments
 import com.game.video.bean.IsShowAnimationBean
 import com.game.video.http.aws
-import kotlin.jvm.internal.Lambda
 
 /**
  * Closes mVipDialog first, then either asks aws here or opens ZfbLauncherActivity.
  */
-internal class PlayerFragment2InitVideoView12Lambda1(private val fragment: PlayerFragment2) : Lambda<Unit>(1),
-    Function1<IsShowAnimationBean, Unit> {
+internal class PlayerFragment2ChooseAnimationHandler(private val fragment: PlayerFragment2) : Function1<IsShowAnimationBean, Unit> {
     override fun invoke(it: IsShowAnimationBean) {
         fragment.mVipDialog.dismiss()
         // Only delayType "0" stays in this fragment; any other value, null included, takes the

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * The manager is read through the Ref only when loading succeeds, so it may be assigned after this
  * callback is created.
  */
-class PlayerFragment2ShowAds1 internal constructor(
+class PlayerFragment2ShowAdsCallback internal constructor(
     private val preLoadRewardManager: Ref.ObjectRef<PreLoadRewardManager?>,
     private val fragment: PlayerFragment2
 ) : PreLoadRewardManager.CallBack {
@@ -60,7 +60,7 @@ class PlayerFragment2ShowAds1 internal constructor(
         // once.
         if (fragment.resurrectAnswer == 1) {
             fragment.resurrectAnswerEnd = 1
-            fragment.handlerPostDelayed(1000L, PlayerFragment2ShowAdsRewardedAdClosed2(fragment))
+            fragment.handlerPostDelayed(1000L, PlayerFragment2RewardedAdClosedToast(fragment))
 
             fragment.setPairdView((fragment.mGameData?.userConcAnswerRightCount)!!.toInt()) //改变头像之间的虚线
             fragment.doResurrect() // 复活

@@ -5,20 +5,17 @@ import com.game.video.bean.GameData
 import com.game.video.bean.LotteryBean
 import com.game.video.dialog.DialogWithdrawalSuccess
 import com.game.video.ext.playMp3
-import kotlin.jvm.internal.Lambda
 
 /**
  * Finishes a draw: a withdrawal plays a sound and shows the success dialog, otherwise the cash
  * shows in this view.
  */
-internal class PlayerFragment2Withdraw1(private val isWithDraw: Boolean, private val isAli: Boolean, private val fragment: PlayerFragment2, private val lottery: LotteryBean) :
-    Lambda<Unit>(1), Function1<GameData, Unit> {
+internal class PlayerFragment2WithdrawCallback(private val isWithDraw: Boolean, private val isAli: Boolean, private val fragment: PlayerFragment2, private val lottery: LotteryBean) : Function1<GameData, Unit> {
     override fun invoke(it: GameData) {
         if (isWithDraw) {
-            val context = if (isAli) fragment.requireContext() else fragment.requireContext()
             // Alipay and other withdrawals play different success sounds.
             val file = if (isAli) R.raw.reward_success_zfb else R.raw.reward_success_wx
-            playMp3(context, file)
+            playMp3(fragment.requireContext(), file)
             DialogWithdrawalSuccess.newInstance(
                 lottery.amount,
                 isAli

@@ -11,12 +11,10 @@ import com.game.video.http.ActionType
 import com.game.video.http.AnswerType
 import com.game.video.view.AnswerItemView
 
-import kotlin.Unit
-
 /**
  * The type is matched against ActionType names; a type matching none only logs.
  */
-internal class ShowDeductionResultHandler constructor(private val type: String, private val fragment: PlayerFragment2, private val view: AnswerItemView?, private val video: Video?, private val answerItem: AnswerItem?):Function1<InitDeduction,Unit> by {
+internal class ShowDeductionResultHandler(private val type: String, private val fragment: PlayerFragment2, private val view: AnswerItemView?, private val video: Video?, private val answerItem: AnswerItem?):Function1<InitDeduction,Unit> by {
     
     Log.e("weiwei", "isShowDeductionByAction type = $type")
     /**

@@ -3,8 +3,6 @@ package com.game.video.fragment
 import com.game.video.bean.VideoList
 import com.game.video.utils.MmkvUtils
 
-import kotlin.Unit
-
 // One form for each fragment.
 internal class VideoListHandler private constructor(body: (VideoList) -> Unit) : Function1<VideoList,Unit> by body {
     constructor(self: PlayerFragment1) : this({
