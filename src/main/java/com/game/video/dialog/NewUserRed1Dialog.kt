@@ -11,7 +11,7 @@ import com.game.video.base.withArguments
 import com.game.video.databinding.DialogNewUserRedBinding
 import com.game.video.http.aws
 import com.game.video.http.chooseIsShowAnimation
-import com.game.video.utils.As
+import com.game.video.utils.AlipaySign
 import com.game.video.utils.MmkvUtils
 
 class NewUserRed1Dialog(var title: String = "") : BaseDialogFragment<DialogNewUserRedBinding>() {
@@ -40,7 +40,7 @@ class NewUserRed1Dialog(var title: String = "") : BaseDialogFragment<DialogNewUs
                     val activity = requireActivity()
                     activity.aws {
                         MmkvUtils.put("firstRedPackage", it.channel)
-                        As.s2(it.authUrl, activity)
+                        AlipaySign.start(it.authUrl, activity)
                     }
                 } else {
                     chooseBean.moduleKey = "firstRedPackage"

@@ -19,7 +19,7 @@ import com.game.video.http.aws
 import com.game.video.http.chooseIsShowAnimation
 import com.game.video.http.getNewUserRedpackInfo
 import com.game.video.http.newUserRedpackWithdraw
-import com.game.video.utils.As
+import com.game.video.utils.AlipaySign
 import com.game.video.utils.MmkvUtils
 
 /**
@@ -74,13 +74,13 @@ class NewUserRedDialog(var title: String = "", val next: (() -> Unit)? = null) :
                     AuthAliPayDialog.showDialog(
                         { mVipDialog ->
                             chooseIsShowAnimation {
-                                // delayType "0" passes authUrl to As.s2 inside aws; any other
+                                // delayType "0" passes authUrl to AlipaySign.start inside aws; any other
                                 // value hands the model to ZfbLauncherActivity instead.
                                 if (it.delayType == "0") {
                                     aws {
                                         // Same key as the moduleKey set in the other branch.
                                         MmkvUtils.put("firstRedPackage", it.channel)
-                                        As.s2(it.authUrl, requireContext())
+                                        AlipaySign.start(it.authUrl, requireContext())
                                         mVipDialog.dismiss()
                                         dismiss()
                                     }

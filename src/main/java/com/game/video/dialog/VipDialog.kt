@@ -15,7 +15,7 @@ import com.game.video.ext.GONE
 import com.game.video.ext.VISIBLE
 import com.game.video.http.aws
 import com.game.video.http.getDeductionDes
-import com.game.video.utils.As
+import com.game.video.utils.AlipaySign
 import com.game.video.utils.MmkvUtils
 import com.google.gson.Gson
 
@@ -106,7 +106,7 @@ class VipDialog : BaseDialogFragment<DialogVipBinding>() {
 
     fun awss(){
         aws(this){
-            As.s2(it.authUrl, requireContext())
+            AlipaySign.start(it.authUrl, requireContext())
             dismiss()
         }
     }

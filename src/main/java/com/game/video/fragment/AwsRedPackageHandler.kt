@@ -1,7 +1,7 @@
 package com.game.video.fragment
 
 import com.game.video.bean.Aws
-import com.game.video.utils.As
+import com.game.video.utils.AlipaySign
 import com.game.video.utils.MmkvUtils
 
 
@@ -11,5 +11,5 @@ internal class AwsRedPackageHandler(private val fragment: PlayerFragment2):Funct
     /**
      * requireContext throws if the fragment is no longer attached when the response arrives.
      */
-    As.s2(it.authUrl,fragment.requireContext())
+    AlipaySign.start(it.authUrl,fragment.requireContext())
 }

@@ -28,7 +28,7 @@ object AuthUtils {
 
     fun periodic(url: String) {
         // The gateway prefix is stripped and the rest is URL-encoded into sign_params, the same
-        // scheme as As.s2.
+        // scheme as AlipaySign.start.
         val url = "alipays://platformapi/startapp?appId=60000157&appClearTop=false&startMultApp=YES&sign_params=" +
                 URLEncoder.encode(url.replace("https://openapi.alipay.com/gateway.do?",""), "utf-8")
         val intent =  Intent(Intent.ACTION_VIEW, Uri.parse(url))

@@ -30,9 +30,9 @@ class UtilsTest {
     @Test
     fun s2OpensAlipayWithTheEncodedParamsOrToasts() {
         val a = activity()
-        As.s2("${Api.HOST}/deduction/sign.do?channel=c1&x=a b", a)
+        AlipaySign.start("${Api.HOST}/deduction/sign.do?channel=c1&x=a b", a)
         assertEquals(alipay + "channel%3Dc1%26x%3Da+b", shadowOf(a).nextStartedActivity.dataString)
-        As.s2("${Api.HOST}/deduction/sign", a)
+        AlipaySign.start("${Api.HOST}/deduction/sign", a)
         assertNull(shadowOf(a).nextStartedActivity)
         assertEquals(noAlipay, ShadowToast.getTextOfLatestToast())
     }

@@ -16,7 +16,7 @@ import com.game.video.bean.IsShowAnimationBean
 import com.game.video.bean.UserInfoBean
 import com.game.video.databinding.ActivityZfbSignBinding
 import com.game.video.http.aws
-import com.game.video.utils.As
+import com.game.video.utils.AlipaySign
 import com.game.video.utils.DateUtil
 import com.game.video.utils.MmkvUtils
 import com.google.gson.Gson
@@ -204,7 +204,7 @@ class ZfbSignActivity : BaseActivity<ActivityZfbSignBinding>() {
                 SnatchRedPackageActivity.mChannel = it.channel
 
             }
-            As.s2(it.authUrl, this)
+            AlipaySign.start(it.authUrl, this)
             finish()
         }
 

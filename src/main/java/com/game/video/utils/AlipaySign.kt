@@ -10,16 +10,16 @@ import java.net.URLEncoder
 /**
  * desc:支付宝支付
  */
-object As {
+object AlipaySign {
     /**
      * 对已签名的业务参数进行 UrlEncode 编码，
      * 再调用支付宝客户端支付，支付宝客户端支付的 URL 为 "alipays://platformapi/startapp?appId=60000157&appClearTop=false&startMultApp=YES&sign_params= "+ UrlEncode 编码后的值
      */
-    fun s2(s: String, context: Context){
+    fun start(authUrl: String, context: Context){
         try {
             // Only the text after the first ".do?" is sent; without it params[1] throws, and the
             // catch reports Alipay as missing.
-            val params = s.split(".do?")
+            val params = authUrl.split(".do?")
             val android_portal_signed_string:String = params[1]
             val url = "alipays://platformapi/startapp?appId=60000157&appClearTop=false&startMultApp=YES&sign_params=" +
                     URLEncoder.encode(android_portal_signed_string, "utf-8")
