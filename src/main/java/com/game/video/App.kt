@@ -10,7 +10,7 @@ import com.game.video.base.BaseApp
 import com.game.video.http.Api
 import com.game.video.http.GlobalErrorHandler
 import com.game.video.http.GsonConverter
-import com.game.video.http.interceptor.Header1Interceptor
+import com.game.video.http.interceptor.TokenInterceptor
 import okhttp3.OkHttpClient
 
 class App : BaseApp() {
@@ -23,7 +23,7 @@ class App : BaseApp() {
         NetConfig.host = Api.HOST
         NetConfig.converter = GsonConverter()
         NetConfig.errorHandler = GlobalErrorHandler()
-        NetConfig.okHttpClient = OkHttpClient.Builder().addInterceptor(Header1Interceptor()).build()
+        NetConfig.okHttpClient = OkHttpClient.Builder().addInterceptor(TokenInterceptor()).build()
     }
 
     fun currentActivity(): Activity? = mActivityStack?.activitiesList?.lastOrNull()

@@ -12,7 +12,7 @@ import com.game.video.base.BaseActivity
 import com.game.video.base.toast
 import com.game.video.databinding.ActivityFeedbackBinding
 import com.game.video.http.Api
-import com.game.video.http.interceptor.Header1Interceptor
+import com.game.video.http.interceptor.TokenInterceptor
 import com.game.video.utils.FullyGridLayoutManager
 import com.game.video.utils.GlideEngine
 import com.game.video.utils.GsonUtils
@@ -130,12 +130,12 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
             .post(fromContent)
             .build()
         // A new client is built for each upload, with 120-second connect, read and write timeouts.
-        // Header1Interceptor is added first, so the logging interceptor sees its headers.
+        // TokenInterceptor is added first, so the logging interceptor sees its headers.
         OkHttpClient.Builder()
             .connectTimeout(120, TimeUnit.SECONDS)
             .readTimeout(120, TimeUnit.SECONDS)
             .writeTimeout(120, TimeUnit.SECONDS)
-            .addInterceptor(Header1Interceptor())
+            .addInterceptor(TokenInterceptor())
             .addInterceptor(HttpLoggingInterceptor())
             .build().newCall(request).enqueue(object : Callback {
                 // OkHttp calls back on a background thread, so UI work is posted back.

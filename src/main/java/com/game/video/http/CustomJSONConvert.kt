@@ -38,13 +38,13 @@ abstract class CustomJSONConvert : NetConverter {
 
                                 s.parseBody(succeed)
 
-                            // 4000 throws ResponseException1, which GlobalErrorHandler handles
+                            // 4000 throws LoginErrorException, which GlobalErrorHandler handles
                             // apart from other codes.
                             4000 -> {
                                 val errorMsg =
                                     jsonObject.optString("msg", NetConfig.app.getString(R.string.no_error_message))
                                 Log.d("tag", "错误:$errorMsg,code:$code")
-                               throw ResponseException1(response, errorMsg, null, code)
+                               throw LoginErrorException(response, errorMsg, null, code)
                             }
 
                             else -> {

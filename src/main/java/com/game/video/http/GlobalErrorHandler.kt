@@ -19,7 +19,7 @@ class GlobalErrorHandler : NetErrorHandler {
 
         // Checked before ResponseException, so 4000 errors show their message and send
         // login_error.
-        if(e is ResponseException1){
+        if(e is LoginErrorException){
             e.message.toString().toast()
             Log.d("tag","手机号验证失败:${e.message}")
             sendTag("login_error")
@@ -50,7 +50,7 @@ class GlobalErrorHandler : NetErrorHandler {
                     }
 
                 }
-                // 1000 sends the same login_error tag as ResponseException1.
+                // 1000 sends the same login_error tag as LoginErrorException.
                 1000->{
 
                     sendTag("login_error")

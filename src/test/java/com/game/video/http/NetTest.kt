@@ -53,7 +53,7 @@ class NetTest {
         fun conv(code: Int, body: String) = GsonConverter().onConvert<UserInfoBean>(UserInfoBean::class.java, response(code, body))
         assertEquals("7", conv(200, """{"code":0,"msg":"ok","data":{"id":"7"}}""")!!.id)
         assertEquals("8", conv(200, """{"id":"8"}""")!!.id)
-        val e1 = assertThrows(ResponseException1::class.java) { conv(200, """{"code":4000,"msg":"bad"}""") }
+        val e1 = assertThrows(LoginErrorException::class.java) { conv(200, """{"code":4000,"msg":"bad"}""") }
         assertEquals("bad" to 4000, e1.message to e1.tag)
         val e = assertThrows(ResponseException::class.java) { conv(200, """{"code":1000,"msg":"again"}""") }
         assertEquals("again" to 1000, e.message to e.tag)
@@ -82,7 +82,7 @@ class NetTest {
         owner.receiveTag("login_error") { tags += it }
         val handler = GlobalErrorHandler()
         handler.onError(ResponseException(response(200, "{}"), "relogin", null, 1000))
-        handler.onError(ResponseException1(response(200, "{}"), "phone bad", null, 4000))
+        handler.onError(LoginErrorException(response(200, "{}"), "phone bad", null, 4000))
         handler.onError(ResponseException(response(200, "{}"), "taken", null, 1001))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, tags.size)

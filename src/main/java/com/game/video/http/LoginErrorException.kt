@@ -4,9 +4,9 @@ import com.drake.net.exception.HttpResponseException
 import okhttp3.Response
 
 /**
- * A body code 4000: a business error whose message is shown to the user.
+ * A body code 4000: a login check the backend refused; its message is shown to the user.
  */
-class ResponseException1(
+class LoginErrorException(
     response: Response,
     message: String? = null,
     cause: Throwable? = null,

@@ -7,7 +7,7 @@ import okhttp3.Response
 /**
  * Sends the stored login token with every request.
  */
-class Header1Interceptor : Interceptor {
+class TokenInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response =
         chain.proceed(chain.request().newBuilder().header("token", MmkvUtils.getString("user.token") ?: "").build())
 }
