@@ -75,7 +75,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             mVipEquityAdapter.setShowCount(isShow)
         }
         receiveEvent()
-        GONE(binding.itemCustomerVip)
+        binding.itemCustomerVip.GONE()
     }
 
     private fun initEquity() {
@@ -104,9 +104,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             // The customer item is shown only when hasDeductOrder is the string "1"; any other
             // value hides it.
             if (it.hasDeductOrder == "1") {
-                VISIBLE(binding.itemCustomer)
+                binding.itemCustomer.VISIBLE()
             } else {
-                GONE(binding.itemCustomer)
+                binding.itemCustomer.GONE()
             }
         }
     }
@@ -130,9 +130,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             // An empty equity list hides the whole equity section rather than showing an empty
             // grid.
             if (it.equities.size == 0) {
-                GONE(binding.llEquity)
+                binding.llEquity.GONE()
             } else {
-                VISIBLE(binding.llEquity)
+                binding.llEquity.VISIBLE()
                 mVipEquityAdapter.setData(it.equities)
             }
         }

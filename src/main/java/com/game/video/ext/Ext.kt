@@ -33,6 +33,6 @@ fun Context.playMp3(@RawRes id: Int) {
 }
 
 // switches the home screen to the tab at index
-fun Activity.showTab(activity: Activity, index: Int) {
-    (activity as? HomeActivity)?.showTab(index)
+fun Activity.showTab(index: Int) {
+    (this as? HomeActivity)?.showTab(index)
 }

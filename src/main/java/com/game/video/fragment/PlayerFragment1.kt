@@ -299,7 +299,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
             if (gameData.isShowRedwall == "1") {
                 binding.ivRedrain.VISIBLE()
                 //显示动画
-                AnimUtils.showHandGuide1(binding.ivRedrain)
+                AnimUtils.showHandGuide(binding.ivRedrain)
             } else {
                 binding.ivRedrain.INVISIBLE()
             }
@@ -385,9 +385,9 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         globalConfig = Gson().fromJson(MmkvUtils.getString("global.config"), GlobalConfig::class.java)
         if (globalConfig != null) {
             if (it.redpacketWithdrawStatus == "1") {
-                AnimUtils.showHandGuide1(binding.tvWithBtn)
+                AnimUtils.showHandGuide(binding.tvWithBtn)
             } else {
-                AnimUtils.clearAnim1(binding.tvWithBtn)
+                AnimUtils.clearAnim(binding.tvWithBtn)
             }
             showRedWallOrVip(it)
         }
@@ -615,7 +615,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
             getGameConfig(this, "1") {
                 mGameData = it
                 if (mGameData?.yuanbaoWithdrawStatus == "1") {
-                    requireActivity().showTab(requireActivity(), 2)
+                    requireActivity().showTab(2)
                 } else {
                     isLuckDraw = false
                     analysisConfig(it, hasGet)
@@ -1141,7 +1141,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
     override fun onClick2(v: View?) {
         when (v?.id) {
             R.id.tv_with_btn -> {
-                requireActivity().showTab(requireActivity(), 2)
+                requireActivity().showTab(2)
             }
             R.id.iv_task -> {
                 startActivity<TaskActivity>()

@@ -305,7 +305,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
                 binding.ivVipEntrance.INVISIBLE()
                 if (gameData.isShowRedwall == "1") {
                     binding.ivRedrain.VISIBLE()
-                    AnimUtils.showHandGuide1(binding.ivRedrain)
+                    AnimUtils.showHandGuide(binding.ivRedrain)
                 } else {
                     binding.ivRedrain.INVISIBLE()
                 }
@@ -411,9 +411,9 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
         globalConfig = Gson().fromJson(result, GlobalConfig::class.java)
         if(globalConfig!=null) {
             if (it.redpacketWithdrawStatus == "1") {//可以提现
-                AnimUtils.showHandGuide1(binding.tvWithBtn)
+                AnimUtils.showHandGuide(binding.tvWithBtn)
             } else {
-                AnimUtils.clearAnim1(binding.tvWithBtn)
+                AnimUtils.clearAnim(binding.tvWithBtn)
             }
             showRedWallOrVip(it)
         }
@@ -514,7 +514,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             doAnswer(AnswerType.answer.name, answerRight, "0", resurrectAnswerEnd, 0)
             answerItem.submit = 1
         } else {
-            playMp3(requireContext(), R.raw.answer_error)
+            requireContext().playMp3(R.raw.answer_error)
             answerRight = 0
             answerItem.wrong_mask = 1
             doAnswer(AnswerType.answer.name, answerRight, "0", resurrectAnswerEnd, 0)
@@ -652,7 +652,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             getGameConfig("1") {
                 mGameData = it
                 if (it.yuanbaoWithdrawStatus == "1") {
-                    requireActivity().showTab(requireActivity(), 2)
+                    requireActivity().showTab(2)
                 } else {
                     isLuckDraw = false
                     analysisConfig(it, hasGet)
@@ -686,7 +686,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
 
 
     internal fun showToastView(str: String, isRight: Boolean) {
-        playMp3(requireContext(), if (isRight) R.raw.answer_video else R.raw.answer_relive)
+        requireContext().playMp3(if (isRight) R.raw.answer_video else R.raw.answer_relive)
         ToastView.showToastView(requireContext(), str)
     }
 
@@ -847,7 +847,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     }
 
     private fun redFlyInit() {
-        playMp3(requireContext(), R.raw.get_reward)
+        requireContext().playMp3(R.raw.get_reward)
         binding.redFlyRl.removeAllViews()
         val locations = IntArray(2)
         binding.ivCashIcon2.getLocationOnScreen(locations)
@@ -869,7 +869,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     }
 
     internal fun redFlyDoubleInit() {
-        playMp3(requireContext(), R.raw.get_reward)
+        requireContext().playMp3(R.raw.get_reward)
         binding.redFlyRl.removeAllViews()
         val locations = IntArray(2)
         binding.ivCashIcon2.getLocationOnScreen(locations)
@@ -895,7 +895,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     }
 
     private fun fragmentFlyInit() {
-        playMp3(requireContext(), R.raw.get_reward)
+        requireContext().playMp3(R.raw.get_reward)
         binding.redFlyRl.removeAllViews()
         val locations = IntArray(2)
         binding.ivCashIcon2Fragment.getLocationOnScreen(locations)
@@ -920,7 +920,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     }
 
     private fun yuanbaoFlyInit() {
-        playMp3(requireContext(), R.raw.get_reward)
+        requireContext().playMp3(R.raw.get_reward)
         binding.redFlyRl.removeAllViews()
         val locations = IntArray(2)
         binding.ivCashIcon2Yuanbao.getLocationOnScreen(locations)
@@ -1206,7 +1206,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
     override fun onClick2(v: View?) {
         when (v?.id) {
             R.id.tv_with_btn -> {
-                requireActivity().showTab(requireActivity(),2)
+                requireActivity().showTab(2)
             }
             R.id.iv_task -> {
                 context?.let {

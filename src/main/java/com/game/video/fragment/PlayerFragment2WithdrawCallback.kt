@@ -15,7 +15,7 @@ internal class PlayerFragment2WithdrawCallback(private val isWithDraw: Boolean, 
         if (isWithDraw) {
             // Alipay and other withdrawals play different success sounds.
             val file = if (isAli) R.raw.reward_success_zfb else R.raw.reward_success_wx
-            playMp3(fragment.requireContext(), file)
+            fragment.requireContext().playMp3(file)
             DialogWithdrawalSuccess.newInstance(
                 lottery.amount,
                 isAli

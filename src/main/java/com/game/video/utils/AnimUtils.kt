@@ -19,12 +19,8 @@ object AnimUtils {
     }
 
     // endless pulse that points the user at the view
-    fun showHandGuide1(view: View) {
+    fun showHandGuide(view: View) {
         view.startAnimation(scale(1.1f, 500, Animation.INFINITE))
-    }
-
-    fun clearAnim1(view: View) {
-        view.clearAnimation()
     }
 
     fun clearAnim(view: View) {
