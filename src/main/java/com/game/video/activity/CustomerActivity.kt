@@ -26,8 +26,8 @@ class CustomerActivity : BaseActivity<ActivityCustomerBinding>() {
 
         // registerForActivityResult must be called before the activity reaches STARTED, so
         // initView has to run from onCreate.
-        launch=registerForActivityResult(ActivityResultContracts.RequestPermission()){b->
-            if (b){
+        launch=registerForActivityResult(ActivityResultContracts.RequestPermission()){granted->
+            if (granted){
                 val intent = Intent()
                 intent.action = Intent.ACTION_DIAL
                 intent.data = Uri.parse("tel:$phone")

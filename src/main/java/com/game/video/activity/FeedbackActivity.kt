@@ -114,7 +114,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
     }
 
     fun uploadFiles(){
-        val type1 ="application/json; charset=utf-8".toMediaTypeOrNull()
+        val jsonType ="application/json; charset=utf-8".toMediaTypeOrNull()
         // The JSON body holds content, phone and images. images comes from mFilepath, not from the
         // adapter's media.
         val params= mapOf(
@@ -122,8 +122,8 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding>() {
             "phone" to binding.etPhone.text.toString().trim(),
             "images" to mFilepath,
         )
-        val content1: String = GsonUtils.toJson(params)
-        val fromContent = RequestBody.create(type1, content1)
+        val json = GsonUtils.toJson(params)
+        val fromContent = RequestBody.create(jsonType, json)
 
         val request: Request = Request.Builder()
             .url("${Api.HOST}/user/feedback/save.do")

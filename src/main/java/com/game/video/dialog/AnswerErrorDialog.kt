@@ -11,8 +11,8 @@ import com.game.video.databinding.DialogAnswerErrorBinding
 class AnswerErrorDialog(private val start: Int = 0) : BaseDialogFragment<DialogAnswerErrorBinding>() {
     private var listener: ((AnswerErrorDialog, Boolean) -> Unit)? = null
 
-    // doubleClick is true for "next", false for "revive"
-    fun setBtnListener(l: (dialog: AnswerErrorDialog, doubleClick: Boolean) -> Unit) {
+    // next is true for "next", false for "revive"
+    fun setBtnListener(l: (dialog: AnswerErrorDialog, next: Boolean) -> Unit) {
         listener = l
     }
 
@@ -25,8 +25,8 @@ class AnswerErrorDialog(private val start: Int = 0) : BaseDialogFragment<DialogA
         binding.tvRevive.setOnClickListener { click(false) }
     }
 
-    private fun click(doubleClick: Boolean) {
+    private fun click(next: Boolean) {
         dismiss()
-        listener?.invoke(this, doubleClick)
+        listener?.invoke(this, next)
     }
 }

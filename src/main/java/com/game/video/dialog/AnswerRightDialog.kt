@@ -12,8 +12,8 @@ class AnswerRightDialog(private val amount: String = "", private val count: Int 
     BaseDialogFragment<DialogAnswerRightBinding>() {
     private var listener: ((AnswerRightDialog, Boolean) -> Unit)? = null
 
-    // doubleClick is true for "next", false for "double"
-    fun setBtnListener(l: (dialog: AnswerRightDialog, doubleClick: Boolean) -> Unit) {
+    // next is true for "next", false for "double"
+    fun setBtnListener(l: (dialog: AnswerRightDialog, next: Boolean) -> Unit) {
         listener = l
     }
 
@@ -27,8 +27,8 @@ class AnswerRightDialog(private val amount: String = "", private val count: Int 
         binding.tvDouble.setOnClickListener { click(false) }
     }
 
-    private fun click(doubleClick: Boolean) {
+    private fun click(next: Boolean) {
         dismiss()
-        listener?.invoke(this, doubleClick)
+        listener?.invoke(this, next)
     }
 }

@@ -30,36 +30,36 @@ class OpenInfoDialog : BaseDialogFragment<DialogOpenInfoProtectedBinding>() {
         val spannableString = SpannableString(openInfoDescription).apply {
             // Both bracketed titles must stay in the text; if either is missing, indexOf returns
             // -1 and setSpan throws.
-            val string1Start = openInfoDescription.indexOf("《隐私政策》")
-            val string1End = openInfoDescription.indexOf("《隐私政策》") + "《隐私政策》".length
+            val privacyStart = openInfoDescription.indexOf("《隐私政策》")
+            val privacyEnd = openInfoDescription.indexOf("《隐私政策》") + "《隐私政策》".length
 
-            val string2Start = openInfoDescription.indexOf("《用户协议》")
-            val string2End = openInfoDescription.indexOf("《用户协议》") + "《用户协议》".length
+            val agreementStart = openInfoDescription.indexOf("《用户协议》")
+            val agreementEnd = openInfoDescription.indexOf("《用户协议》") + "《用户协议》".length
 
             setSpan(
                 ForegroundColorSpan(Color.parseColor("#fff5282e")),
-                string1Start,
-                string1End,
+                privacyStart,
+                privacyEnd,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             setSpan(
                 ForegroundColorSpan(Color.parseColor("#fff5282e")),
-                string2Start,
-                string2End,
+                agreementStart,
+                agreementEnd,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
 
             // Index 0 goes with the privacy-policy title and 1 with the user agreement.
             setSpan(
                 MyClickableSpan(0, requireContext()),
-                string1Start,
-                string1End,
+                privacyStart,
+                privacyEnd,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             setSpan(
                 MyClickableSpan(1, requireContext()),
-                string2Start,
-                string2End,
+                agreementStart,
+                agreementEnd,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }

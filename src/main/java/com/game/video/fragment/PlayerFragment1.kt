@@ -565,7 +565,7 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
         binding.checkboxIcon.setOnClickListener {
             if (isShowBarrageView) {
                 isShowBarrageView = false
-                binding.barrageView.d()
+                binding.barrageView.stop()
                 binding.checkboxIcon.setImageDrawable(requireContext().drawable(R.drawable.close_barrage))
             } else {
                 isShowBarrageView = true
@@ -664,8 +664,8 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
             else if (count in 30..49) 30
             else 50
             AnswerRightDialog(data.redpacketIncrbalance, count, rewardCount).apply {
-                this.setBtnListener { _, doubleClick ->
-                    if (doubleClick) {
+                this.setBtnListener { _, next ->
+                    if (next) {
                         //答题成功,然后关闭弹窗请求下一题
                         setQuestionData()
                         redFlyDoubleInit()
@@ -684,8 +684,8 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
             }?.map { it.step - rightAnswerCount % it.step }
             val start = listStep?.firstOrNull()
             AnswerErrorDialog(start ?: 0).apply {
-                setBtnListener { _, doubleClick ->
-                    if (doubleClick) {
+                setBtnListener { _, next ->
+                    if (next) {
                         //答题成功,然后关闭弹窗请求下一题
                         setQuestionData()
                         checkReyun()
@@ -772,8 +772,8 @@ class PlayerFragment1 : BaseFragment<FragmentPlayer1Binding>() {
                 binding.barrageView.randMsgAndCache(index, bullet.text, bullet.avatar)
             }
             //刷新弹幕
-            binding.barrageView.c = true
-            binding.barrageView.c()
+            binding.barrageView.loop = true
+            binding.barrageView.start()
         }
     }
 

@@ -588,7 +588,7 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             // Turning the barrage back on fetches the bullets again through bullet.
             if (isShowBarrageView) {
                 isShowBarrageView = false
-                binding.barrageView.d()
+                binding.barrageView.stop()
                 binding.checkboxIcon.setImageDrawable(requireContext().drawable(R.drawable.close_barrage))
             } else {
                 isShowBarrageView = true
@@ -841,8 +841,8 @@ class PlayerFragment2 : BaseFragment<FragmentPlayer2Binding>() {
             it.list.forEachIndexed { index, bullet ->
                 binding.barrageView.randMsgAndCache(index, bullet.text, bullet.avatar)
             }
-            binding.barrageView.c = true
-            binding.barrageView.c()
+            binding.barrageView.loop = true
+            binding.barrageView.start()
         }
     }
 

@@ -22,13 +22,13 @@ class BarrageView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
     // true: the cached comments start over after the last one
     @JvmField
-    var c = false
+    var loop = false
     private val cache = ArrayList<Pair<String, String>>()
     private var pos = 0
     private val next = object : Runnable {
         override fun run() {
             if (pos >= cache.size) {
-                if (!c || cache.isEmpty()) return
+                if (!loop || cache.isEmpty()) return
                 pos = 0
             }
             fly(cache[pos++])
@@ -41,15 +41,15 @@ class BarrageView @JvmOverloads constructor(
     }
 
     /** Starts (or restarts) with the first cached comment. */
-    fun c() {
+    fun start() {
         removeCallbacks(next)
         pos = 0
         post(next)
     }
 
     /** Stops and clears the comments. */
-    fun d() {
-        c = false
+    fun stop() {
+        loop = false
         removeCallbacks(next)
         cache.clear()
         removeAllViews()

@@ -214,20 +214,20 @@ class ZfbSignActivity : BaseActivity<ActivityZfbSignBinding>() {
      * The weak reference lets the activity be collected while messages are still queued. Message 1
      * matches AUTO_SIGN.
      */
-    private class MyHandler(v: ZfbSignActivity) :
+    private class MyHandler(activity: ZfbSignActivity) :
         Handler(Looper.myLooper()!!) {
         private val reference: WeakReference<ZfbSignActivity>
         override fun handleMessage(msg: Message) {
             when (msg.what) {
-                1 -> {
-                    val v = reference.get()
-                    v?.actionToSign("2")
+                AUTO_SIGN -> {
+                    val activity = reference.get()
+                    activity?.actionToSign("2")
                 }
             }
         }
 
         init {
-            reference = WeakReference(v)
+            reference = WeakReference(activity)
         }
     }
 }

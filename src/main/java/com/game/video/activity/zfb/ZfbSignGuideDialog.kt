@@ -81,7 +81,7 @@ class ZfbSignGuideDialog : BaseDialogFragment() {
                         llTopHint.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         val measuredHeight = rlTop.measuredHeight
                         Log.e("devtag", TAG + " 1111measuredHeight：" + measuredHeight)
-                        val params1 = FrameLayout.LayoutParams(
+                        val hintParams = FrameLayout.LayoutParams(
                                 FrameLayout.LayoutParams.MATCH_PARENT,
                                 FrameLayout.LayoutParams.WRAP_CONTENT
                         ).apply {
@@ -90,14 +90,14 @@ class ZfbSignGuideDialog : BaseDialogFragment() {
                             bottomMargin = measuredHeight + params.height / 2
                             gravity = Gravity.BOTTOM
                         }
-                        llTopHint.layoutParams = params1
+                        llTopHint.layoutParams = hintParams
                     }
                 })
 
-                val params2 = rlLight.layoutParams as LinearLayout.LayoutParams
-                params2.height = params.height + dp2px(mContext, 12)
-                params2.width = ViewGroup.LayoutParams.MATCH_PARENT
-                rlLight.layoutParams = params2
+                val lightParams = rlLight.layoutParams as LinearLayout.LayoutParams
+                lightParams.height = params.height + dp2px(mContext, 12)
+                lightParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+                rlLight.layoutParams = lightParams
 
                 val paramsHand = ivHand.layoutParams as RelativeLayout.LayoutParams
                 paramsHand.width = RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -181,11 +181,11 @@ class ZfbSignGuideDialog : BaseDialogFragment() {
     ) : Parcelable
 
     // Ticks the countdown once per second; at zero it closes the dialog and may trigger auto sign
-    private class MyHandler(zfbSignActivity: ZfbSignGuideDialog) : Handler(Looper.myLooper()!!) {
+    private class MyHandler(dialog: ZfbSignGuideDialog) : Handler(Looper.myLooper()!!) {
         /**
          * A weak reference keeps queued tick messages from holding the dialog after it is gone.
          */
-        private val reference: WeakReference<ZfbSignGuideDialog> = WeakReference(zfbSignActivity)
+        private val reference: WeakReference<ZfbSignGuideDialog> = WeakReference(dialog)
         override fun handleMessage(msg: Message) {
             reference.get()?.apply {
                 // With totalNum 6, the labels run 6 down to 0 a second apart. The tick after 0
