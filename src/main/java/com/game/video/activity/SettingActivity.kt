@@ -198,8 +198,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                 checkVersion(this) {
                     // An empty versionName means no newer version, so only a toast is shown.
                     if (it.versionName.isNotEmpty()) {
-                        val dialogFragment = DownLoadUpdateDialog.newInstance(it)
-                        dialogFragment.show(supportFragmentManager)
+                        DownLoadUpdateDialog.newInstance(it).show(supportFragmentManager)
                     } else {
                         toast(this, "当前版本为最新版!")
                     }

@@ -37,8 +37,7 @@ class AlipayAuthDialog :
 
     override fun initView(v: View) {
         binding.btnEnter.setOnClickListener {
-            val fristData = MmkvUtils.getString("first.data")
-            val bean = Gson().fromJson(fristData, InitDataBen::class.java)
+            val bean = Gson().fromJson(MmkvUtils.getString("first.data"), InitDataBen::class.java)
             val aliappId = bean?.gameConfig?.gameConfig?.aliAppId
             // If the cached first.data has no Alipay app id, the init data is fetched again and
             // cached before login opens.

@@ -20,7 +20,6 @@ import com.game.video.ext.GONE
 import com.game.video.ext.VISIBLE
 import com.game.video.utils.MmkvUtils
 import com.google.gson.Gson
-import kotlin.jvm.JvmStatic
 import xyz.doikki.videoplayer.util.PlayerUtils
 
 class AuthAliPayDialog : BaseDialogFragment<DialogAuthAliPayBinding>(), View.OnClickListener {

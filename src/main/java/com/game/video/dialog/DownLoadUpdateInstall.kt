@@ -16,12 +16,10 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.installUpdate(bean: CheckVersionBean, dialog: DownLoadUpdateDialog) {
-    val url = bean.url
     // 下载安装包
-    val deferred = Get<File>(url, block = fileBlock(this@installUpdate, dialog))
-    val await = deferred.await()
+    val file = Get<File>(bean.url, block = fileBlock(this@installUpdate, dialog)).await()
     //下载完成，安装
-    val path = await.absolutePath
+    val path = file.absolutePath
     Log.e("weiwei", "path${path}")
     if (path.isNotEmpty()) {
         try {

@@ -16,7 +16,6 @@ import com.game.video.activity.WebViewActivity
 import com.game.video.base.BaseDialogFragment
 import com.game.video.databinding.DialogHintBinding
 
-import kotlin.jvm.JvmStatic
 
 import xyz.doikki.videoplayer.util.PlayerUtils
 

@@ -6,6 +6,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import com.game.video.R
 import com.game.video.base.BaseDialogFragment
 import com.game.video.databinding.DialogRedboxOpenBinding
@@ -48,13 +49,13 @@ class RedBoxOpenDialog(private val content:String="",private val btnTxt:String="
      * 宽度
      */
     override fun getWidth(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     /**
      * 高度
      */
     override fun getHeight(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 }

@@ -182,7 +182,7 @@ class ZfbSignActivity : BaseActivity<ActivityZfbSignBinding>() {
                 setOnCompletionListener(null)
             }
             mMediaPlayer = null
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Log.e("zfbsign", e.message.toString())
         }
     }

@@ -62,7 +62,6 @@ class ZfbSignGuideDialog : BaseDialogFragment() {
         tvHint1 = view.findViewById<TextView>(R.id.tvHint1)
         tvHint2 = view.findViewById<TextView>(R.id.tvHint2)
         val ivHand = view.findViewById<AppCompatImageView>(R.id.ivHand)
-        view.findViewById<View>(R.id.viewLight)
         val rlGuideRoot = view.findViewById<RelativeLayout>(R.id.rlGuideRoot)
         autoSigns = arguments?.getBoolean("autoSign", false) ?: false
         updateCountDown(totalNum)
